@@ -1,0 +1,23 @@
+package com.brivalio.CASCADELib;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.util.Guid;
+
+public abstract interface ICscDocumentSet extends IDispatch {
+
+   public static final Guid IID = new Guid(-1463479448, (short)8223, (short)17692, new char[0]);
+
+   public abstract ICscDocNode getRootDoc() throws ComJniException;
+
+   public abstract ICscCache getCache( String pageExtension ) throws ComJniException;
+
+   public abstract void setCache( String pageExtension,  ICscCache cache ) throws ComJniException;
+
+   public abstract void setDefaultCache( String pageExtension ) throws ComJniException;
+
+   public abstract void loadDocumentTree( String path ) throws ComJniException;
+
+   public abstract void loadTrainingSet( ICscProject project,  String folderName ) throws ComJniException;
+
+}

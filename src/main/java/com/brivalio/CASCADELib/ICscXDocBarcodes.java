@@ -1,0 +1,27 @@
+package com.brivalio.CASCADELib;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.util.Guid;
+
+public abstract interface ICscXDocBarcodes extends IDispatch
+{
+
+	public static final Guid	IID	= new Guid(0xC04FCEA7, (short) 0x6F70,
+			(short) 0x457C, new char[] {});
+
+	public abstract ICscXDocBarcode getItemByIndex(
+			int index)
+			throws ComJniException;
+
+	public abstract void append(
+			ICscXDocBarcode barcode)
+			throws ComJniException;
+
+	public abstract int getCount()
+			throws ComJniException;
+
+	public abstract void remove(
+			int index)
+			throws ComJniException;
+}

@@ -1,0 +1,15 @@
+package com.brivalio.CASCADELib;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.util.Guid;
+
+public interface ICscXDocTableHeaderLines extends IDispatch {
+    public static final Guid IID = new Guid(-1764398762, (short)23415, (short)17500, new char[] { });
+
+    public abstract ICscXDocTableHeaderLine getItemByIndex(int index)
+        throws ComJniException;
+
+    public abstract int getCount()
+        throws ComJniException;
+}

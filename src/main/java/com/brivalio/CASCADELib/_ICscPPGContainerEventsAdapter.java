@@ -1,0 +1,5 @@
+package com.brivalio.CASCADELib;
+
+public class _ICscPPGContainerEventsAdapter implements _ICscPPGContainerEvents {
+
+}

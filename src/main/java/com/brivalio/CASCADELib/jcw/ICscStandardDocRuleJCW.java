@@ -1,0 +1,259 @@
+package com.brivalio.CASCADELib.jcw;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IUnknown;
+import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
+import com.brivalio.CASCADELib.ICscStandardDocRule;
+
+/**
+ * 
+* Java COM wrapper for a standard document structure rule, giving access to its
+* number of pages and its comparative.
+*/
+public class ICscStandardDocRuleJCW  extends ICscDocStructureRuleJCW implements ICscStandardDocRule
+{
+   //<constructor>
+   //**
+   //* Creates a Java COM Wrapper object from a ComPtr.
+   //* @param              : ComPtr to coclass that implements this interface.
+   //* @return             : ICscStandardDocRule instance
+   //* @exception ComJniException : If COM exception is encountered.
+   //**PUBLIC STATIC**
+   public static ICscStandardDocRule getICscStandardDocRuleFromComPtr( int cPtr, boolean addRef ) throws ComJniException
+   {
+      // A zero pointer gives null, so callers must check the result. This overload does not name
+      // this interface's IID.
+      if( cPtr == 0 ) return null;
+      return new ICscStandardDocRuleJCW( cPtr, addRef );
+   }
+
+   //**
+   //* Creates a Java COM Wrapper object from a ComPtr.
+   //* @param              : ComPtr to coclass that implements this interface.
+   //* @return             : ICscStandardDocRule instance
+   //* @exception ComJniException : If COM exception is encountered.
+   //**PUBLIC STATIC**
+   public static ICscStandardDocRule getICscStandardDocRuleFromComPtr( int cPtr ) throws ComJniException
+   {
+      // Passes ICscStandardDocRule.IID to the base constructor. Zero gives null.
+      if( cPtr == 0 ) return null;
+      return new ICscStandardDocRuleJCW( cPtr );
+   }
+
+
+   //**
+   //* Creates a Java COM Wrapper object from an IUnknown instance.
+   //* @param              : ComJniFactoryInstance object.
+   //* @return             : ICscStandardDocRule instance
+   //* @exception ComJniException : If COM exception is encountered.
+   //**PUBLIC STATIC**
+   public static ICscStandardDocRule getICscStandardDocRuleFromUnknown( IUnknown unknown ) throws ComJniException
+   {
+      if( unknown == null ) return null;
+      return new ICscStandardDocRuleJCW( unknown );
+   }
+
+   //**
+   //* Converts a ComPtr to ICscStandardDocRule.
+   //* @param cPtr         : object pointer to convert
+   //* @param addRef       : add reference
+   //* @return             : ICscStandardDocRule - converted object instance
+   //* @exception ComJniException : If COM exception is encountered.
+   //**PUBLIC STATIC**
+   public static ICscStandardDocRule convertComPtrToICscStandardDocRule( int cPtr, boolean addRef ) throws ComJniException
+   {
+      if( cPtr == 0 ) return null;
+      // The true reaches the queryInterface parameter, which is never read. Only addRef and this
+      // rule's IID are passed on.
+      return new ICscStandardDocRuleJCW( cPtr, true, addRef );
+   }
+
+   //**
+   //* Constructs a Java COM Wrapper object from the given ComPtr.
+   //* @param              : ComPtr to coclass that implements this interface.
+   //* @return             : Nothing.
+   //* @exception ComJniException : If COM exception is encountered.
+   //**PROTECTED**
+   protected ICscStandardDocRuleJCW( int cPtr, boolean addRef ) throws ComJniException
+   {
+      super( cPtr, addRef );
+   }
+
+   //**
+   //* Constructs a Java COM Wrapper object from the given ComPtr for the IID of this interface.
+   //* @param              : ComPtr to coclass that implements this interface.
+   //* @return             : Nothing.
+   //* @exception ComJniException : If COM exception is encountered.
+   //**PROTECTED**
+   protected ICscStandardDocRuleJCW( int cPtr ) throws ComJniException
+   {
+      super( cPtr, ICscStandardDocRule.IID );
+   }
+
+
+   //**
+   //* Constructs a Java COM Wrapper object from the given ComPtr for the IID specified.
+   //* @param              : ComPtr to coclass implementation.
+   //* @param              : IID - Interface ID
+   //* @return             : void
+   //* @exception          : ComJniException - If COM exception is encountered.
+   //**PROTECTED**
+   protected ICscStandardDocRuleJCW( int cPtr, Guid IID ) throws ComJniException
+   {
+      super( cPtr, IID );
+   }
+
+
+   //**
+   //* Constructs a Java COM Wrapper object from the given unknown instance for the IID of this interface.
+   //* @param              : ComJniFactoryInstance object.
+   //* @return             : void
+   //* @exception          : ComJniException - If COM exception is encountered.
+   //**PROTECTED**
+   protected ICscStandardDocRuleJCW( IUnknown unknown ) throws ComJniException
+   {
+      super( unknown, ICscStandardDocRule.IID );
+   }
+
+
+   //**
+   //* Constructs a Java COM Wrapper object from the given unknown instance for the IID specified.
+   //* @param              : ComJniFactoryInstance object.
+   //* @param              : IID - Interface ID
+   //* @return             : void
+   //* @exception          : ComJniException - If COM exception is encountered.
+   //**PROTECTED**
+   protected ICscStandardDocRuleJCW( IUnknown unknown, Guid IID ) throws ComJniException
+   {
+      super( unknown, IID );
+   }
+
+
+   //**
+   //* Constructs a Java COM Wrapper object from the given ComPtr.
+   //* @param cPtr         : object instance
+   //* @param queryInterface : unused
+   //* @param addRef       : add reference
+   //* @return             : void
+   //* @exception ComJniException : If COM exception is encountered.
+   //**PROTECTED**
+   protected ICscStandardDocRuleJCW( int cPtr, boolean queryInterface, boolean addRef ) throws ComJniException
+   {
+      // queryInterface is ignored. The IID of this interface is always used.
+      super( cPtr, ICscStandardDocRule.IID, addRef );
+   }
+
+   //**
+   //* Constructs a Java COM Wrapper object from the given ComPtr for the IID specified.
+   //* @param cPtr         : object instance
+   //* @param IID          : interface id
+   //* @param addRef       : add reference
+   //* @return             : void
+   //* @exception ComJniException : If COM exception is encountered.
+   //**PROTECTED**
+   protected ICscStandardDocRuleJCW( int cPtr, Guid IID, boolean addRef ) throws ComJniException
+   {
+      super( cPtr, IID, addRef );
+   }
+   //</constructor>
+
+
+   //<implementation>
+   public int getNumberOfPages() throws ComJniException {
+      
+      
+      // The 0 is only the starting value of the output slot. The page count comes from the COM
+      // side.
+      int pVal = 0;
+      ;
+      Variant  vargs[] = new Variant []
+      {
+      new Variant(pVal,(short)3,true)         };
+      ;
+
+      // Offset 64 / 4 = slot 16, so slots 7 to 15 come before this interface's own methods. The
+      // four accessors here take 64, 68, 72 and 76 in turn.
+      vtblCall( 64, vargs, ICscStandardDocRule.IID );
+
+      pVal =  vargs[0].getInt();
+
+      for( int i = 0; i < vargs.length; i++ )
+      {
+          vargs[i].release();
+      }
+   return pVal;
+
+   }
+
+   /**
+    * The page count is passed on with no range check. The false flag makes the Variant an input.
+    */
+   public void setNumberOfPages(int pVal) throws ComJniException {
+      
+      
+      
+      Variant  vargs[] = new Variant []
+      {
+      new Variant(pVal,(short)3,false)    };
+      ;
+
+      // Offset 68 is slot 17, one slot after the matching getter.
+      vtblCall( 68, vargs, ICscStandardDocRule.IID );
+
+      for( int i = 0; i < vargs.length; i++ )
+      {
+          vargs[i].release();
+      }
+   
+   }
+
+   /**
+    * Offset 72 is slot 18. The value is returned as the plain int that the COM side gives back.
+    */
+   public int getComparative() throws ComJniException {
+      
+      
+      int pVal = 0;
+      ;
+      Variant  vargs[] = new Variant []
+      {
+      new Variant(pVal,(short)3,true)         };
+      ;
+
+      vtblCall( 72, vargs, ICscStandardDocRule.IID );
+
+      pVal =  vargs[0].toInt();
+
+      for( int i = 0; i < vargs.length; i++ )
+      {
+          vargs[i].release();
+      }
+   return pVal;
+
+   }
+
+   /**
+    * The value is passed on unchecked. Offset 76 is slot 19, the last accessor of this interface.
+    */
+   public void setComparative(int pVal) throws ComJniException {
+      
+      
+      
+      Variant  vargs[] = new Variant []
+      {
+      new Variant(pVal,(short)3,false)    };
+      ;
+
+      vtblCall( 76, vargs, ICscStandardDocRule.IID );
+
+      for( int i = 0; i < vargs.length; i++ )
+      {
+          vargs[i].release();
+      }
+   
+   }
+
+   //</implementation>
+
+}/* end class ICscStandardDocRuleJCW */

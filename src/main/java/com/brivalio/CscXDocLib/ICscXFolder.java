@@ -1,0 +1,71 @@
+package com.brivalio.CscXDocLib;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
+
+public interface ICscXFolder extends IDispatch
+{
+	public static final Guid IID = new Guid(1464221560, (short)(-665), (short)(18580), new char[]{});
+
+	public String getFileName() throws ComJniException;
+	public void setFileName(String arg) throws ComJniException;
+	public boolean getValid() throws ComJniException;
+	public void setValid(boolean arg) throws ComJniException;
+	public ICscXFolderFields getFields() throws ComJniException;
+	public ICscXFolders getFolders() throws ComJniException;
+	public ICscXDocInfos getDocInfos() throws ComJniException;
+	public int getLevel() throws ComJniException;
+	public int getIndexInFolder() throws ComJniException;
+	public void save() throws ComJniException;
+	public void load(String pcFileName) throws ComJniException;
+	public boolean getModified() throws ComJniException;
+	public ICscXFolder getParentFolder() throws ComJniException;
+	public void initFromDirectory(String directoryPath, boolean recursive, boolean enumDocuments, boolean enumFolders) throws ComJniException;
+	public String getDisplayname() throws ComJniException;
+	public void setDisplayname(String arg) throws ComJniException;
+	public boolean getHidden() throws ComJniException;
+	public void setHidden(boolean arg) throws ComJniException;
+	public boolean getIsRootFolder() throws ComJniException;
+	public int getInvalidDocumentCount(Variant pDocAndFolderIndex) throws ComJniException;
+	public int getInvalidFolderCount(int nFirstIndex, Variant pFolderIndex) throws ComJniException;
+	public int getTotalDocumentCount() throws ComJniException;
+	public int getTotalFolderCount() throws ComJniException;
+	public int getGlobalIndex() throws ComJniException;
+	public ICscXDocInfo getDocInfoByGlobalIndex(int iDocGlobalIndex) throws ComJniException;
+	public ICscXFolder getFolderByGlobalIndex(int iFolderGlobalIndex) throws ComJniException;
+	public boolean getEnableAutoRefresh() throws ComJniException;
+	public void setEnableAutoRefresh(boolean arg) throws ComJniException;
+	public int getLongTag() throws ComJniException;
+	public void setLongTag(int arg) throws ComJniException;
+	public ICscXValues getXValues() throws ComJniException;
+	public void initFromDirectoryWithTextFiles(String directoryPath, String textContent, boolean recursive, boolean enumDocuments) throws ComJniException;
+	public void initFromDirectoryWithImageFiles(String directoryPath, String fileExtensions, boolean recursive, boolean enumDocuments) throws ComJniException;
+	public int getInitMode() throws ComJniException;
+	public void setSingleDocumentMode(boolean arg) throws ComJniException;
+	public String getErrorDescription() throws ComJniException;
+	public void setErrorDescription(String arg) throws ComJniException;
+	public int getNextGlobalDocIndex() throws ComJniException;
+	public ICscDocumentReview getDocumentReview() throws ComJniException;
+	public int getNextValidationInstance() throws ComJniException;
+	public void setNextValidationInstance(int arg) throws ComJniException;
+	public boolean getValidForInstance(int instanceId, int nInstanceDocIndex) throws ComJniException;
+	public boolean getValidateAllPerformed() throws ComJniException;
+	public boolean getIsProblem() throws ComJniException;
+	public boolean getVerified() throws ComJniException;
+	public void setVerified(boolean arg) throws ComJniException;
+	public int getNotVerifiedFolderCount() throws ComJniException;
+	public int getNotVerifiedDocumentCount() throws ComJniException;
+	public int getInteractiveMode() throws ComJniException;
+	public void setInteractiveMode(int arg) throws ComJniException;
+	public boolean getDocumentReviewForceValid() throws ComJniException;
+	public void setDocumentReviewForceValid(boolean arg) throws ComJniException;
+	public String getDocumentReviewForceValidReason() throws ComJniException;
+	public void setDocumentReviewForceValidReason(String arg) throws ComJniException;
+	public void moveDocumentIntoFolder(ICscXDocInfo pxDocInfo, int newFolderIndex) throws ComJniException;
+	public void setFolderAccessPermissions(int nPermissions) throws ComJniException;
+	public void setFolderAccessPermission(int nPermission) throws ComJniException;
+	public int getFolderAccessPermissions() throws ComJniException;
+	public boolean getFolderAccessPermission(int nPermission) throws ComJniException;
+}

@@ -1,0 +1,62 @@
+package com.brivalio.KofaxValidationCOMLib;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.SafeArray;
+import com.inzoom.util.Guid;
+
+public interface ICscValidationField extends IDispatch {
+   static final Guid IID = new Guid(-992574232, (short)-17765, (short)16479, new char[]{});
+   
+   int getLeft() throws ComJniException;
+   void setLeft(int left) throws ComJniException;
+   int getTop() throws ComJniException;
+   void setTop(int top) throws ComJniException;
+   int getWidth() throws ComJniException;
+   void setWidth(int width) throws ComJniException;
+   int getHeight() throws ComJniException;
+   void setHeight(int height) throws ComJniException;
+   String getFieldName() throws ComJniException;
+   void setFieldName(String fieldName) throws ComJniException;
+   int getIndex() throws ComJniException;
+   int getTabIndex() throws ComJniException;
+   void setTabIndex(int tabIndex) throws ComJniException;
+   int getDefaultAreaLeft() throws ComJniException;
+   void setDefaultAreaLeft(int defaultAreaLeft) throws ComJniException;
+   int getDefaultAreaTop() throws ComJniException;
+   void setDefaultAreaTop(int defaultAreaTop) throws ComJniException;
+   int getDefaultAreaWidth() throws ComJniException;
+   void setDefaultAreaWidth(int defaultAreaWidth) throws ComJniException;
+   int getDefaultAreaHeight() throws ComJniException;
+   void setDefaultAreaHeight(int defaultAreaHeight) throws ComJniException;
+   String getFontDesc() throws ComJniException;
+   void setFontDesc(String fontDesc) throws ComJniException;
+   int getDefaultAreaPage() throws ComJniException;
+   void setDefaultAreaPage(int defaultAreaPage) throws ComJniException;
+   int getFieldStyle() throws ComJniException;
+   void setFieldStyle(int fieldStyle) throws ComJniException;
+   SafeArray getComboStrings() throws ComJniException;
+   void setComboStrings(SafeArray[] comboStrings) throws ComJniException;
+   int getComboboxFillStyle() throws ComJniException;
+   void setComboboxFillStyle(int comboboxFillStyle) throws ComJniException;
+   String getDictionaryName() throws ComJniException;
+   void setDictionaryName(String dictionaryName) throws ComJniException;
+   String getComboItemsDelimiter() throws ComJniException;
+   void setComboItemsDelimiter(String comboItemsDelimiter) throws ComJniException;
+   boolean getFreeContent() throws ComJniException;
+   void setFreeContent(boolean freeContent) throws ComJniException;
+   boolean getReadOnly() throws ComJniException;
+   void setReadOnly(boolean readOnly) throws ComJniException;
+   boolean getRTL() throws ComJniException;
+   void setRTL(boolean rtl) throws ComJniException;
+   int getAnchoring() throws ComJniException;
+   void setAnchoring(int anchoring) throws ComJniException;
+   int getRightGap() throws ComJniException;
+   void setRightGap(int rightGap) throws ComJniException;
+   int getBottomGap() throws ComJniException;
+   void setBottomGap(int bottomGap) throws ComJniException;
+   boolean getAutoComplete() throws ComJniException;
+   void setAutoComplete(boolean autoComplete) throws ComJniException;
+   boolean getAutoCompleteIgnoreCase() throws ComJniException;
+   void setAutoCompleteIgnoreCase(boolean autoCompleteIgnoreCase) throws ComJniException;
+}

@@ -1,0 +1,4 @@
+package com.brivalio.KofaxValidationCOMLib;
+
+public class _IDocViewerEventsAdapter implements _IDocViewerEvents {
+}

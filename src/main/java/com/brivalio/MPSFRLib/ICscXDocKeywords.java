@@ -1,0 +1,16 @@
+package com.brivalio.MPSFRLib;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.util.Guid;
+
+public interface ICscXDocKeywords extends IDispatch {
+   static final Guid IID = new Guid(-166391547, (short) -30839, (short) 16747, new char[] {});
+
+   public ICscXDocKeyword getItem(int index) throws ComJniException;
+   public int getCount() throws ComJniException;
+   public void clear() throws ComJniException;
+   public void add(ICscXDocKeyword newItem) throws ComJniException;
+   public void delete(int index) throws ComJniException;
+   
+}

@@ -1,0 +1,18 @@
+package com.brivalio.MPSFRLib;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.util.Guid;
+
+public interface ICscXDocTableCellTemplates extends IDispatch
+{
+    public static final Guid IID = new Guid( -1770850312, (short) 27300, (short) 19888, new char [] { });
+    
+    public ICscXDocTableCellTemplate getItemByIndex(int __index) throws ComJniException;
+    public void append(ICscXDocTableCellTemplate __item) throws ComJniException;
+    public void clear() throws ComJniException;
+    public int getCount() throws ComJniException;
+    public void remove(int __index) throws ComJniException;
+    public boolean itemExists(int __index) throws ComJniException;
+    public ICscXDocTableCellTemplate getItemByGCID(int __gCID) throws ComJniException;
+}

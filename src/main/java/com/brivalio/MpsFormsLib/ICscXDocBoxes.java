@@ -1,0 +1,26 @@
+package com.brivalio.MpsFormsLib;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.util.Guid;
+
+public abstract interface ICscXDocBoxes extends IDispatch
+{
+
+    public static final Guid IID = new Guid(1769651496, (short)-10709, (short)18033, new char[]{});
+
+    public abstract ICscXDocBox getItemByIndex(int index)
+        throws ComJniException;
+
+    public abstract void append(ICscXDocBox box)
+        throws ComJniException;
+
+    public abstract int getCount()
+        throws ComJniException;
+
+    public abstract void remove(int index)
+        throws ComJniException;
+
+    public abstract void clear()
+        throws ComJniException;
+}

@@ -1,0 +1,13 @@
+package com.brivalio.MpsFormsLib;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.util.Guid;
+
+public interface ICscXDocTableHeaderLines extends IDispatch {
+  static final Guid IID = new Guid(-1764398762, (short)23415, (short)17500, new char[]{});
+  
+  ICscXDocTableHeaderLine getItemByIndex(int index) throws ComJniException;
+  
+  int getCount() throws ComJniException;
+}
