@@ -262,8 +262,8 @@ class CscProjectTest {
         int[] backColor = { 0 };
         ComObject container = host(ICscPPGContainer.IID, (o, a) -> {
             switch (o) {
-                case 28: a[0].set(backColor[0]); break;
-                case 32: backColor[0] = a[0].getInt(); break;
+                case 28: backColor[0] = a[0].getInt(); break;
+                case 32: a[0].set(backColor[0]); break;
                 default: fail("slot " + o);
             }
         });

@@ -79,7 +79,7 @@ public class ICscPPGContainerJCW extends IDispatchJCW   implements ICscPPGContai
 		// reads it back as the same type, so the two must change together.
 		aVar[0] = new Variant(pBackColor, (short) 19,false );
 
-		vtblCall(32,  aVar, ICscPPGContainer.IID);
+		vtblCall(28,  aVar, ICscPPGContainer.IID);
 
 
 		for (int i=0;i<aVar.length;i++) {
@@ -95,7 +95,7 @@ public class ICscPPGContainerJCW extends IDispatchJCW   implements ICscPPGContai
 
 		aVar[0] = new Variant(0, (short) 19,true );
 
-		vtblCall(28,  aVar, ICscPPGContainer.IID);
+		vtblCall(32,  aVar, ICscPPGContainer.IID);
 		int rReturnValue = aVar[0].getInt();
 
 		for (int i=0;i<aVar.length;i++) {
