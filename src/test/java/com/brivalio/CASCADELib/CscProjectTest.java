@@ -290,14 +290,15 @@ class CscProjectTest {
         String[] activated = { null };
         ComObject licensing = host(ICscProjectLicensing.IID, (o, a) -> {
             switch (o) {
-                case 28: activated[0] = a[0].getString() + "|" + a[1].getString() + "|" + a[2].getString() + "|" + a[3].getInt(); break;
+                case 28: activated[0] = a[0].getString() + "|" + a[1].getString() + "|" + a[2].getString() + "|" + a[3].getInt();
+                    throw new ComJniException(0x80070005, "licence refused");
                 case 68: assertEquals(2, a[0].getInt()); a[1].set(0); break;
                 default: fail("slot " + o);
             }
         });
         ComLib.coRegisterClassObject(CscProjectLicensing.ClassID, () -> licensing);
         CscProjectLicensing l = new CscProjectLicensing();
-        l.activateLicense("project.lic", "user", "Brivalio", 7);
+        assertThrows(ComJniException.class, () -> l.activateLicense("project.lic", "user", "Brivalio", 7));
         assertEquals("project.lic|user|Brivalio|7", activated[0]);
         assertEquals(0, l.getRemainingLicenses(2));
     }

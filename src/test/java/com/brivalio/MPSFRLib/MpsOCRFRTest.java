@@ -148,7 +148,7 @@ class MpsOCRFRTest {
         String[] name = { null };
         ComObject profileHost = (offset, a, iid) -> {
             switch (offset) {
-                case 52: assertEquals(IMpsRecogProfile.IID, iid); a[0].set("licensed"); a[1].set("2030-01-01"); break;
+                case 52: assertEquals(IMpsRecogProfile.IID, iid); a[0].set("not licensed"); a[1].set("none"); break;
                 case 64: assertEquals(IMpsRecogProfile.IID, iid); a[0].set(name[0]); break;
                 case 68: assertEquals(IMpsRecogProfile.IID, iid); name[0] = a[0].getString(); break;
                 case 84: assertEquals(IMpsPageRecogProfile.IID, iid); a[0].set(recognizer); break;
@@ -165,8 +165,8 @@ class MpsOCRFRTest {
         assertEquals("Invoices", profile.getName());
         String[] status = { null }, expires = { null };
         profile.getControlInfo(status, expires);
-        assertEquals("licensed", status[0]);
-        assertEquals("2030-01-01", expires[0]);
+        assertEquals("not licensed", status[0]);
+        assertEquals("none", expires[0]);
         profile.setDetectOrientation(true);
         profile.setTextLanguage("de");
         assertEquals(3, profile.getWritingStyle());
@@ -254,15 +254,17 @@ class MpsOCRFRTest {
             assertEquals(IMpsOCRFRLicensing.IID, iid);
             assertEquals(28, offset);
             got[0] = a[0].getString() + "|" + a[1].getString() + "|" + a[2].getString() + "|" + a[3].getInt();
+            throw new ComJniException(0x80070005, "licence refused");
         });
         ComLib.coRegisterClassObject(MpsPageRecognizerLicensingFR.ClassID, () -> (offset, a, iid) -> {
             assertEquals(IMpsPageRecognizerLicensingFR.IID, iid);
             assertEquals(28, offset);
             got[1] = a[0].getString() + "|" + a[3].getInt();
+            throw new ComJniException(0x80070005, "licence refused");
         });
 
-        new MpsOCRFRLicensing().activateLicense("path", "auth", "note", 2);
-        new MpsPageRecognizerLicensingFR().activateLicense("serial", "", "", 9);
+        assertThrows(ComJniException.class, () -> new MpsOCRFRLicensing().activateLicense("path", "auth", "note", 2));
+        assertThrows(ComJniException.class, () -> new MpsPageRecognizerLicensingFR().activateLicense("serial", "", "", 9));
         assertEquals("path|auth|note|2", got[0]);
         assertEquals("serial|9", got[1]);
 

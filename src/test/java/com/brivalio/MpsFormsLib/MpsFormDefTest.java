@@ -172,7 +172,8 @@ class MpsFormDefTest {
             switch (o) {
                 case 28: pageCalls.add("init"); break;
                 case 36: pageCalls.addAll(List.of(hostOf(a[0]), hostOf(a[1]), a[2].getInt())); break;
-                case 40: pageCalls.addAll(List.of(a[0].getString(), a[1].getString(), a[2].getString(), a[3].getInt())); break;
+                case 40: pageCalls.addAll(List.of(a[0].getString(), a[1].getString(), a[2].getString(), a[3].getInt()));
+                    throw new ComJniException(0x80070005, "licence refused");
                 default: fail("slot " + o);
             }
         });
@@ -180,7 +181,7 @@ class MpsFormDefTest {
 
         MpsPageRecognizing pages = new MpsPageRecognizing();
         pages.init();
-        pages.activateLicense("code", "secret", "lib", 4);
+        assertThrows(ComJniException.class, () -> pages.activateLicense("code", "secret", "lib", 4));
         pages.recognize(ICscXDocumentJCW.getICscXDocumentFromComPtr(ComLib.getComPtr(doc)),
                 IMpsPageRecogProfileJCW.getIMpsPageRecogProfileFromComPtr(ComLib.getComPtr(pageProfile)), 2);
         assertEquals(List.of("init", "code", "secret", "lib", 4, doc, pageProfile, 2), pageCalls);
