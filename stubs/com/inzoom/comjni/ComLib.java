@@ -14,8 +14,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 public class ComLib {
-    public static final short CLSCTX_ALL = 23;
-
     private static final Map<Guid, Supplier<? extends ComObject>> classes = new HashMap<>();
     private static final Map<Integer, ComObject> objects = new HashMap<>();
     private static final Map<ComObject, Integer> pointers = new IdentityHashMap<>();
@@ -27,7 +25,7 @@ public class ComLib {
     }
 
     public static int coCreateInstance(Guid clsid, Guid iid) throws ComJniException {
-        return coCreateInstance(clsid, iid, CLSCTX_ALL);
+        return coCreateInstance(clsid, iid, (short) 23); // CLSCTX_ALL
     }
 
     public static int coCreateInstance(Guid clsid, Guid iid, short clsCtx) throws ComJniException {

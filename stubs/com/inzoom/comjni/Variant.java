@@ -117,10 +117,6 @@ public class Variant implements VarEnum {
             value = v;
     }
 
-    public short getVt() {
-        return vt;
-    }
-
     public boolean isOut() {
         return out;
     }
@@ -136,35 +132,29 @@ public class Variant implements VarEnum {
         return new ComJniException(ComJniException.DISP_E_TYPEMISMATCH, "Variant of type " + vt + " holds no " + what);
     }
 
-    public int getInt() throws ComJniException {
+    private Number number(String what) throws ComJniException {
         Object v = scalar();
-        if (v instanceof Number) return ((Number) v).intValue();
-        throw mismatch("int");
+        if (v instanceof Number) return (Number) v;
+        throw mismatch(what);
     }
 
+    public int getInt() throws ComJniException {
+        return number("int").intValue();
+    }
+
+    /** Like getInt, and a VARIANT_BOOL gives -1 or 0. */
     public int toInt() throws ComJniException {
         Object v = scalar();
         if (v instanceof Boolean) return (Boolean) v ? -1 : 0;
-        if (v instanceof String) {
-            try {
-                return Integer.parseInt(((String) v).trim());
-            } catch (NumberFormatException e) {
-                throw mismatch("int");
-            }
-        }
         return getInt();
     }
 
     public double getDouble() throws ComJniException {
-        Object v = scalar();
-        if (v instanceof Number) return ((Number) v).doubleValue();
-        throw mismatch("double");
+        return number("double").doubleValue();
     }
 
     public float getFloat() throws ComJniException {
-        Object v = scalar();
-        if (v instanceof Number) return ((Number) v).floatValue();
-        throw mismatch("float");
+        return number("float").floatValue();
     }
 
     public boolean getBoolean() throws ComJniException {
