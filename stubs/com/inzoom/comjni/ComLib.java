@@ -89,19 +89,15 @@ public class ComLib {
         int named = namedDispIds == null ? 0 : namedDispIds.length;
         int n = args.length;
         int size = Variant.sizeof();
+        int[] slots = new int[n];
+        for (int i = 0; i < n; i++) slots[i] = i < named ? i : named + (n - 1 - i);
         int hr = 0;
         for (JDispEventHandler handler : handlers) {
             int pArgs = NativeMemory.alloc(Math.max(n, 1) * size);
-            for (int i = 0; i < n; i++) {
-                int slot = i < named ? i : named + (n - 1 - i);
-                Variant.write(pArgs + slot * size, args[i]);
-            }
+            for (int i = 0; i < n; i++) Variant.write(pArgs + slots[i] * size, args[i]);
             int pResult = result == null ? 0 : NativeMemory.alloc(size);
             hr = handler.invoke(dispid, 0, pArgs, n, namedDispIds, pResult, argErr);
-            for (int i = 0; i < n; i++) {
-                int slot = i < named ? i : named + (n - 1 - i);
-                Variant.readBack(pArgs + slot * size, args[i]);
-            }
+            for (int i = 0; i < n; i++) Variant.readBack(pArgs + slots[i] * size, args[i]);
             if (result != null) Variant.read(pResult, result);
         }
         return hr;
