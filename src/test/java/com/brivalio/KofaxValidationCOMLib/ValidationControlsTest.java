@@ -89,8 +89,8 @@ class ValidationControlsTest {
                 case 372: assertSame(times, a[0].getSafeArray()); a[0].set(stamped); break;
                 case 384: a[0].set(3); a[1].set(1); a[2].set(7); break;
                 case 544: a[0].set(2); break;
-                case 548: a[1].set(docInfo("doc " + a[0].getInt())); break;
-                case 552: a[0].set(1); break;
+                case 548: a[0].set(1); break;
+                case 552: a[1].set(docInfo("doc " + a[0].getInt())); break;
                 case 556: a[1].set(folder("folder " + a[0].getInt())); break;
                 default: fail("slot " + offset);
             }

@@ -4033,11 +4033,11 @@ public class IBatchViewJCW
         Variant[] args = new Variant[1];
         int       retValue;
 
-        // Integer out slot at offset 552.
+        // Integer out slot at offset 548.
         args[0] = new Variant(0, (short) 3, true);
 
         vtblCall(
-            552,
+            548,
             args,
             IBatchView.IID
             );
@@ -4072,7 +4072,7 @@ public class IBatchViewJCW
         args[1] = new Variant(pVal, true);
 
         vtblCall(
-            548,
+            552,
             args,
             IBatchView.IID
             );
