@@ -287,8 +287,9 @@ public class Variant implements VarEnum {
         if (v != null && v.getClass().isArray() && Array.getLength(v) == 1) {
             Object element = Array.get(v, 0);
             int cell = NativeMemory.alloc(sizeof());
-            write(cell, element);
             short t = typeOf(v.getClass().getComponentType());
+            if (element == null) NativeMemory.setShort(cell, t);
+            else write(cell, element);
             NativeMemory.setShort(address, (short) (t | VT_BYREF));
             NativeMemory.jniSetInt(address + 8, cell + 8);
             return;

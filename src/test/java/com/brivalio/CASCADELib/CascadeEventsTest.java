@@ -105,7 +105,7 @@ class CascadeEventsTest {
                 new CscFolderVerificationPanel().add_ICscFolderVerificationPanelEventsListener(new _ICscFolderVerificationPanelEventsAdapter() {
                     public int scriptLabelGetText(String name, String[] text) { assertEquals("lbl", name); text[0] = "Total"; return 7; }
                 });
-                String[] text = { "" };
+                String[] text = { null };
                 assertEquals(7, fire(h, _ICscFolderVerificationPanelEvents.DIID, 2, "lbl", text));
                 assertEquals("Total", text[0]);
             }),
