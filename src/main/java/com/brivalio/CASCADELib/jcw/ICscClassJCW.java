@@ -36,7 +36,7 @@ public class ICscClassJCW extends IDispatchJCW implements ICscClass, IDispatch {
 	{
 		// A zero pointer yields null instead of a wrapper, so a missing COM object reaches callers
 		// as null. The boolean goes to the two-argument constructor, which hands it to the base
-		// class as its ownsPtr argument.
+		// class as its addRef argument.
 		return (comPtr == 0) ? null : new ICscClassJCW(comPtr, addRef);
 	}
 
@@ -92,14 +92,14 @@ public class ICscClassJCW extends IDispatchJCW implements ICscClass, IDispatch {
     }
 
     /**
-     * The flag reaches the base class as ownsPtr, and no interface ID is supplied. The factory
+     * The flag reaches the base class as addRef, and no interface ID is supplied. The factory
      * that takes a boolean relies on this form.
      */
     protected ICscClassJCW(
-        int vTbl, boolean ownsPtr
+        int vTbl, boolean addRef
         ) throws ComJniException
     {
-        super(vTbl, ownsPtr);
+        super(vTbl, addRef);
     }    
     
     /**

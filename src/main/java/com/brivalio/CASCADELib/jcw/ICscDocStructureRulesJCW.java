@@ -40,13 +40,13 @@ public class ICscDocStructureRulesJCW extends IDispatchJCW implements ICscDocStr
   {
     super(iunknown,ICscDocStructureRules.IID,_addRef);
   }
-  protected ICscDocStructureRulesJCW(int iunknown,boolean _owns) throws ComJniException
+  protected ICscDocStructureRulesJCW(int iunknown,boolean addRef) throws ComJniException
   {
-    super(iunknown,_owns);
+    super(iunknown,addRef);
   }
-  protected ICscDocStructureRulesJCW(int iunknown,Guid iid,boolean _owns) throws ComJniException
+  protected ICscDocStructureRulesJCW(int iunknown,Guid iid,boolean addRef) throws ComJniException
   {
-    super(iunknown,iid,_owns);
+    super(iunknown,iid,addRef);
   }
 
   //Convert an IUnknown pointer to the ICscDocStructureRules Interface wrapping it in a JCW wrapper class
@@ -60,12 +60,12 @@ public class ICscDocStructureRulesJCW extends IDispatchJCW implements ICscDocStr
 
   //Convert a COM interface pointer (e.g. BSTR, HWND, DISPATCH, etc.) to the ICscDocStructureRules Interface 
   //wrapping it in a JCW wrapper class
-  public static ICscDocStructureRules getICscDocStructureRulesFromComPtr(int iunknown,boolean _owns) throws ComJniException
+  public static ICscDocStructureRules getICscDocStructureRulesFromComPtr(int iunknown,boolean addRef) throws ComJniException
   {
     // A zero pointer gives null instead of a wrapper around nothing.
     if (iunknown == 0)
       return null;
-    return new ICscDocStructureRulesJCW(iunknown,_owns);
+    return new ICscDocStructureRulesJCW(iunknown,addRef);
   }
   public static ICscDocStructureRules getICscDocStructureRulesFromComPtr(int iunknown) throws ComJniException
   {
@@ -75,11 +75,11 @@ public class ICscDocStructureRulesJCW extends IDispatchJCW implements ICscDocStr
   }
 
   //NON - COM-USER-VISIBLE convenience routine that fabricates a JCW wrapper for a raw COM IUnknown pointer
-  public static ICscDocStructureRules convertComPtrToICscDocStructureRules(int comPtr, boolean owns) throws ComJniException
+  public static ICscDocStructureRules convertComPtrToICscDocStructureRules(int comPtr, boolean addRef) throws ComJniException
   {
     if (comPtr == 0)
       return null;
-    ICscDocStructureRules jcwObject = new ICscDocStructureRulesJCW(comPtr, true, owns);
+    ICscDocStructureRules jcwObject = new ICscDocStructureRulesJCW(comPtr, true, addRef);
     return jcwObject;
   }
 

@@ -42,13 +42,13 @@ public class ICscDocumentSetJCW extends IDispatchJCW implements ICscDocumentSet,
   {
     super(iunknown,ICscDocumentSet.IID,_addRef);
   }
-  protected ICscDocumentSetJCW(int iunknown,boolean _owns) throws ComJniException
+  protected ICscDocumentSetJCW(int iunknown,boolean addRef) throws ComJniException
   {
-    super(iunknown,_owns);
+    super(iunknown,addRef);
   }
-  protected ICscDocumentSetJCW(int iunknown,Guid iid,boolean _owns) throws ComJniException
+  protected ICscDocumentSetJCW(int iunknown,Guid iid,boolean addRef) throws ComJniException
   {
-    super(iunknown,iid,_owns);
+    super(iunknown,iid,addRef);
   }
 
   //Convert an IUnknown pointer to the ICscDocumentSet Interface wrapping it in a JCW wrapper class
@@ -62,12 +62,12 @@ public class ICscDocumentSetJCW extends IDispatchJCW implements ICscDocumentSet,
 
   //Convert a COM interface pointer (e.g. BSTR, HWND, DISPATCH, etc.) to the ICscDocumentSet Interface 
   //wrapping it in a JCW wrapper class
-  public static ICscDocumentSet getICscDocumentSetFromComPtr(int iunknown,boolean _owns) throws ComJniException
+  public static ICscDocumentSet getICscDocumentSetFromComPtr(int iunknown,boolean addRef) throws ComJniException
   {
     // A zero pointer gives null instead of a wrapper.
     if (iunknown == 0)
       return null;
-    return new ICscDocumentSetJCW(iunknown,_owns);
+    return new ICscDocumentSetJCW(iunknown,addRef);
   }
   public static ICscDocumentSet getICscDocumentSetFromComPtr(int iunknown) throws ComJniException
   {
@@ -77,11 +77,11 @@ public class ICscDocumentSetJCW extends IDispatchJCW implements ICscDocumentSet,
   }
 
   //NON - COM-USER-VISIBLE convenience routine that fabricates a JCW wrapper for a raw COM IUnknown pointer
-  public static ICscDocumentSet convertComPtrToICscDocumentSet(int comPtr, boolean owns) throws ComJniException
+  public static ICscDocumentSet convertComPtrToICscDocumentSet(int comPtr, boolean addRef) throws ComJniException
   {
     if (comPtr == 0)
       return null;
-    ICscDocumentSet jcwObject = new ICscDocumentSetJCW(comPtr, true, owns);
+    ICscDocumentSet jcwObject = new ICscDocumentSetJCW(comPtr, true, addRef);
     return jcwObject;
   }
 

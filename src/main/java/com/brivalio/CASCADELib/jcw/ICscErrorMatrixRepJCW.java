@@ -39,13 +39,13 @@ public class ICscErrorMatrixRepJCW extends IDispatchJCW implements ICscErrorMatr
   {
     super(iunknown,ICscErrorMatrixRep.IID,_addRef);
   }
-  protected ICscErrorMatrixRepJCW(int iunknown,boolean _owns) throws ComJniException
+  protected ICscErrorMatrixRepJCW(int iunknown,boolean addRef) throws ComJniException
   {
-    super(iunknown,_owns);
+    super(iunknown,addRef);
   }
-  protected ICscErrorMatrixRepJCW(int iunknown,Guid iid,boolean _owns) throws ComJniException
+  protected ICscErrorMatrixRepJCW(int iunknown,Guid iid,boolean addRef) throws ComJniException
   {
-    super(iunknown,iid,_owns);
+    super(iunknown,iid,addRef);
   }
 
   //Convert an IUnknown pointer to the ICscErrorMatrixRep Interface wrapping it in a JCW wrapper class
@@ -59,12 +59,12 @@ public class ICscErrorMatrixRepJCW extends IDispatchJCW implements ICscErrorMatr
 
   //Convert a COM interface pointer (e.g. BSTR, HWND, DISPATCH, etc.) to the ICscErrorMatrixRep Interface 
   //wrapping it in a JCW wrapper class
-  public static ICscErrorMatrixRep getICscErrorMatrixRepFromComPtr(int iunknown,boolean _owns) throws ComJniException
+  public static ICscErrorMatrixRep getICscErrorMatrixRepFromComPtr(int iunknown,boolean addRef) throws ComJniException
   {
     // A zero pointer gives null instead of a wrapper.
     if (iunknown == 0)
       return null;
-    return new ICscErrorMatrixRepJCW(iunknown,_owns);
+    return new ICscErrorMatrixRepJCW(iunknown,addRef);
   }
   public static ICscErrorMatrixRep getICscErrorMatrixRepFromComPtr(int iunknown) throws ComJniException
   {
@@ -74,11 +74,11 @@ public class ICscErrorMatrixRepJCW extends IDispatchJCW implements ICscErrorMatr
   }
 
   //NON - COM-USER-VISIBLE convenience routine that fabricates a JCW wrapper for a raw COM IUnknown pointer
-  public static ICscErrorMatrixRep convertComPtrToICscErrorMatrixRep(int comPtr, boolean owns) throws ComJniException
+  public static ICscErrorMatrixRep convertComPtrToICscErrorMatrixRep(int comPtr, boolean addRef) throws ComJniException
   {
     if (comPtr == 0)
       return null;
-    ICscErrorMatrixRep jcwObject = new ICscErrorMatrixRepJCW(comPtr, true, owns);
+    ICscErrorMatrixRep jcwObject = new ICscErrorMatrixRepJCW(comPtr, true, addRef);
     return jcwObject;
   }
 

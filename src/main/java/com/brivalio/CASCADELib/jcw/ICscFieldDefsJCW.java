@@ -22,8 +22,8 @@ public class ICscFieldDefsJCW extends IDispatchJCW
     * A zero pointer gives null, not a wrapper. The flag goes to the two-argument constructor,
     * which requests no IID.
     */
-   public static ICscFieldDefs getICscFieldDefsFromComPtr(int iptr, boolean takeOwnership) throws ComJniException {
-      return (iptr==0 ? null : new ICscFieldDefsJCW(iptr, takeOwnership));
+   public static ICscFieldDefs getICscFieldDefsFromComPtr(int iptr, boolean addRef) throws ComJniException {
+      return (iptr==0 ? null : new ICscFieldDefsJCW(iptr, addRef));
    }
     
    /**
@@ -42,14 +42,14 @@ public class ICscFieldDefsJCW extends IDispatchJCW
 
    /**
     * The literal true only selects the three-argument constructor, which requests
-    * ICscFieldDefs.IID. The caller's flag arrives there as transferOwnership.
+    * ICscFieldDefs.IID. The caller's flag arrives there as addRef.
     */
-   public static ICscFieldDefs convertComPtrToICscFieldDefs(int iptr, boolean takeOwnership) throws ComJniException {
-      return (iptr==0 ? null : new ICscFieldDefsJCW(iptr, true, takeOwnership));
+   public static ICscFieldDefs convertComPtrToICscFieldDefs(int iptr, boolean addRef) throws ComJniException {
+      return (iptr==0 ? null : new ICscFieldDefsJCW(iptr, true, addRef));
    }
 
-   protected ICscFieldDefsJCW(int iptr, boolean transferOwnership) throws ComJniException {
-      super(iptr, transferOwnership);
+   protected ICscFieldDefsJCW(int iptr, boolean addRef) throws ComJniException {
+      super(iptr, addRef);
    }
 
    protected ICscFieldDefsJCW(int iptr) throws ComJniException {
@@ -69,14 +69,14 @@ public class ICscFieldDefsJCW extends IDispatchJCW
    }
     
    /**
-    * takeOwnership is not passed on. Only transferOwnership reaches the superclass.
+    * takeOwnership is not passed on. Only addRef reaches the superclass.
     */
-   protected ICscFieldDefsJCW(int iptr, boolean takeOwnership, boolean transferOwnership) throws ComJniException {
-      super(iptr, ICscFieldDefs.IID, transferOwnership);
+   protected ICscFieldDefsJCW(int iptr, boolean takeOwnership, boolean addRef) throws ComJniException {
+      super(iptr, ICscFieldDefs.IID, addRef);
    }
 
-   protected ICscFieldDefsJCW(int iptr, Guid requestedIID, boolean transferOwnership) throws ComJniException {
-      super(iptr, requestedIID, transferOwnership);
+   protected ICscFieldDefsJCW(int iptr, Guid requestedIID, boolean addRef) throws ComJniException {
+      super(iptr, requestedIID, addRef);
    }
 
    /**

@@ -23,8 +23,8 @@ public class ICscFieldFormatterJCW extends IDispatchJCW
     * A zero pointer gives null. The flag goes to the two-argument constructor, which requests no
     * IID.
     */
-   public static ICscFieldFormatter getICscFieldFormatterFromComPtr(int iptr, boolean takeOwnership) throws ComJniException {
-      return (iptr==0 ? null : new ICscFieldFormatterJCW(iptr, takeOwnership));
+   public static ICscFieldFormatter getICscFieldFormatterFromComPtr(int iptr, boolean addRef) throws ComJniException {
+      return (iptr==0 ? null : new ICscFieldFormatterJCW(iptr, addRef));
    }
     
    public static ICscFieldFormatter getICscFieldFormatterFromComPtr(int iptr) throws ComJniException {
@@ -37,14 +37,14 @@ public class ICscFieldFormatterJCW extends IDispatchJCW
 
    /**
     * The literal true only selects the three-argument constructor, which requests
-    * ICscFieldFormatter.IID. The caller's flag becomes transferOwnership.
+    * ICscFieldFormatter.IID. The caller's flag becomes addRef.
     */
-   public static ICscFieldFormatter convertComPtrToICscFieldFormatter(int iptr, boolean takeOwnership) throws ComJniException {
-      return (iptr==0 ? null : new ICscFieldFormatterJCW(iptr, true, takeOwnership));
+   public static ICscFieldFormatter convertComPtrToICscFieldFormatter(int iptr, boolean addRef) throws ComJniException {
+      return (iptr==0 ? null : new ICscFieldFormatterJCW(iptr, true, addRef));
    }
 
-   protected ICscFieldFormatterJCW(int iptr, boolean transferOwnership) throws ComJniException {
-      super(iptr, transferOwnership);
+   protected ICscFieldFormatterJCW(int iptr, boolean addRef) throws ComJniException {
+      super(iptr, addRef);
    }
 
    protected ICscFieldFormatterJCW(int iptr) throws ComJniException {
@@ -63,12 +63,12 @@ public class ICscFieldFormatterJCW extends IDispatchJCW
       super(obj, requestedIID);
    }
     
-   protected ICscFieldFormatterJCW(int iptr, boolean takeOwnership, boolean transferOwnership) throws ComJniException {
-      super(iptr, ICscFieldFormatter.IID, transferOwnership);
+   protected ICscFieldFormatterJCW(int iptr, boolean takeOwnership, boolean addRef) throws ComJniException {
+      super(iptr, ICscFieldFormatter.IID, addRef);
    }
 
-   protected ICscFieldFormatterJCW(int iptr, Guid requestedIID, boolean transferOwnership) throws ComJniException {
-      super(iptr, requestedIID, transferOwnership);
+   protected ICscFieldFormatterJCW(int iptr, Guid requestedIID, boolean addRef) throws ComJniException {
+      super(iptr, requestedIID, addRef);
    }
 
    public String getName() throws ComJniException {

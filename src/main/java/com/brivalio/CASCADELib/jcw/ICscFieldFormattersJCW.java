@@ -21,8 +21,8 @@ public class ICscFieldFormattersJCW extends IDispatchJCW
     * A zero pointer gives null. The flag goes to the two-argument constructor, which requests no
     * IID.
     */
-   public static ICscFieldFormatters getICscFieldFormattersFromComPtr(int iptr, boolean takeOwnership) throws ComJniException {
-      return (iptr==0 ? null : new ICscFieldFormattersJCW(iptr, takeOwnership));
+   public static ICscFieldFormatters getICscFieldFormattersFromComPtr(int iptr, boolean addRef) throws ComJniException {
+      return (iptr==0 ? null : new ICscFieldFormattersJCW(iptr, addRef));
    }
     
    public static ICscFieldFormatters getICscFieldFormattersFromComPtr(int iptr) throws ComJniException {
@@ -35,14 +35,14 @@ public class ICscFieldFormattersJCW extends IDispatchJCW
 
    /**
     * The literal true only selects the three-argument constructor, which requests
-    * ICscFieldFormatters.IID. The caller's flag becomes transferOwnership.
+    * ICscFieldFormatters.IID. The caller's flag becomes addRef.
     */
-   public static ICscFieldFormatters convertComPtrToICscFieldFormatters(int iptr, boolean takeOwnership) throws ComJniException {
-      return (iptr==0 ? null : new ICscFieldFormattersJCW(iptr, true, takeOwnership));
+   public static ICscFieldFormatters convertComPtrToICscFieldFormatters(int iptr, boolean addRef) throws ComJniException {
+      return (iptr==0 ? null : new ICscFieldFormattersJCW(iptr, true, addRef));
    }
 
-   protected ICscFieldFormattersJCW(int iptr, boolean transferOwnership) throws ComJniException {
-      super(iptr, transferOwnership);
+   protected ICscFieldFormattersJCW(int iptr, boolean addRef) throws ComJniException {
+      super(iptr, addRef);
    }
 
    protected ICscFieldFormattersJCW(int iptr) throws ComJniException {
@@ -61,12 +61,12 @@ public class ICscFieldFormattersJCW extends IDispatchJCW
       super(obj, requestedIID);
    }
     
-   protected ICscFieldFormattersJCW(int iptr, boolean takeOwnership, boolean transferOwnership) throws ComJniException {
-      super(iptr, ICscFieldFormatters.IID, transferOwnership);
+   protected ICscFieldFormattersJCW(int iptr, boolean takeOwnership, boolean addRef) throws ComJniException {
+      super(iptr, ICscFieldFormatters.IID, addRef);
    }
 
-   protected ICscFieldFormattersJCW(int iptr, Guid requestedIID, boolean transferOwnership) throws ComJniException {
-      super(iptr, requestedIID, transferOwnership);
+   protected ICscFieldFormattersJCW(int iptr, Guid requestedIID, boolean addRef) throws ComJniException {
+      super(iptr, requestedIID, addRef);
    }
 
    /**

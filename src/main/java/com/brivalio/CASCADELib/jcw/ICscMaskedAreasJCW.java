@@ -18,19 +18,19 @@ public class ICscMaskedAreasJCW extends IDispatchJCW implements ICscMaskedAreas,
      * Returns an <code>ICscMaskedAreas</code> interface around a COM pointer to an <code>ICscMaskedAreas</code> object.
      *
      * @param cPtr a  COM pointer to an <code>ICscMaskedAreas</code> object.
-     * @param ownCom Specifies whether the created <code>ICscMaskedAreas</code> owns the given COM pointer and is responsible for
-     *               managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      * @return an <code>ICscMaskedAreas</code> interface around a COM pointer to an <code>ICscMaskedAreas</code> object,
      *         or <code>null</code> if <code>cPtr</code> is <code>0</code>.
      */
-    public static ICscMaskedAreas getICscMaskedAreasFromComPtr(int cPtr, boolean ownCom) throws ComJniException
+    public static ICscMaskedAreas getICscMaskedAreasFromComPtr(int cPtr, boolean addRef) throws ComJniException
     {
         // A zero pointer gives null rather than a wrapper, so callers get no object to release or
         // call through.
         ICscMaskedAreas comObject = null ;
-        // This overload passes ownCom but no IID. The one-argument overload below passes
+        // This overload passes addRef but no IID. The one-argument overload below passes
         // ICscMaskedAreas.IID instead, and convertComPtrToICscMaskedAreas passes both.
-        if (cPtr != 0) comObject = new ICscMaskedAreasJCW(cPtr, ownCom);
+        if (cPtr != 0) comObject = new ICscMaskedAreasJCW(cPtr, addRef);
         return comObject;
     }
 
@@ -44,7 +44,7 @@ public class ICscMaskedAreasJCW extends IDispatchJCW implements ICscMaskedAreas,
     public static ICscMaskedAreas getICscMaskedAreasFromComPtr(int cPtr) throws ComJniException
     {
         ICscMaskedAreas comObject = null ;
-        // Passes ICscMaskedAreas.IID with no ownership flag, so ownership is whatever the base
+        // Passes ICscMaskedAreas.IID with no addRef flag, so the AddRef is whatever the base
         // constructor decides for this form.
         if (cPtr != 0) comObject = new ICscMaskedAreasJCW(cPtr);
         return comObject;
@@ -60,7 +60,7 @@ public class ICscMaskedAreasJCW extends IDispatchJCW implements ICscMaskedAreas,
     public static ICscMaskedAreas getICscMaskedAreasFromUnknown(IUnknown unknown) throws ComJniException
     {
         ICscMaskedAreas comObject = null ;
-        // Only the IUnknown and this interface's IID reach the base class; no ownership flag is
+        // Only the IUnknown and this interface's IID reach the base class; no addRef flag is
         // given.
         if (unknown != null) comObject = new ICscMaskedAreasJCW(unknown);
         return comObject;
@@ -70,17 +70,17 @@ public class ICscMaskedAreasJCW extends IDispatchJCW implements ICscMaskedAreas,
      * Converts a COM pointer to an <code>ICscMaskedAreas</code> object into an <code>ICscMaskedAreas</code> reference.
      *
      * @param cPtr a COM pointer to an <code>ICscMaskedAreas</code> object.
-     * @param ownCom Specifies whether the returned <code>ICscMaskedAreas</code> owns the COM pointer and is responsible for
-     *               managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      * @return a reference to an <code>ICscMaskedAreas</code>, or <code>null</code> if <code>cPtr</code> is <code>0</code>.
      */
-    public static ICscMaskedAreas convertComPtrToICscMaskedAreas(int cPtr, boolean ownCom) throws ComJniException
+    public static ICscMaskedAreas convertComPtrToICscMaskedAreas(int cPtr, boolean addRef) throws ComJniException
     {
         ICscMaskedAreas comObject = null ;
         // The literal true only selects the three-argument constructor, whose flag is ignored.
         // What differs from getICscMaskedAreasFromComPtr(int, boolean) is that ICscMaskedAreas.IID
-        // is passed together with ownCom.
-        if (cPtr != 0) comObject = new ICscMaskedAreasJCW(cPtr, true, ownCom);
+        // is passed together with addRef.
+        if (cPtr != 0) comObject = new ICscMaskedAreasJCW(cPtr, true, addRef);
         return comObject;
     }
 
@@ -89,12 +89,12 @@ public class ICscMaskedAreasJCW extends IDispatchJCW implements ICscMaskedAreas,
      * an <code>ICscMaskedAreas</code> object.
      *
      * @param cPtr a COM pointer to an <code>ICscMaskedAreas</code> object to wrap in a JCW class.
-     * @param ownCom Specifies whether the created <code>ICscMaskedAreasJCW</code> owns the given COM pointer and is responsible
-     *               for managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      */
-    protected ICscMaskedAreasJCW(int cPtr, boolean ownCom) throws ComJniException
+    protected ICscMaskedAreasJCW(int cPtr, boolean addRef) throws ComJniException
     {
-        super(cPtr, ownCom);
+        super(cPtr, addRef);
     }
 
     /**
@@ -151,12 +151,12 @@ public class ICscMaskedAreasJCW extends IDispatchJCW implements ICscMaskedAreas,
      * @param cPtr a COM pointer to an <code>ICscMaskedAreas</code>
      *             object to wrap in a JCW class.
      * @param bDummy ignored parameter, this value is always true.
-     * @param ownCom Specifies whether the created <code>ICscMaskedAreasJCW</code> owns the given COM pointer and is responsible
-     *               for managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      */
-    protected ICscMaskedAreasJCW(int cPtr, boolean bDummy, boolean ownCom) throws ComJniException
+    protected ICscMaskedAreasJCW(int cPtr, boolean bDummy, boolean addRef) throws ComJniException
     {
-        super(cPtr, ICscMaskedAreas.IID, ownCom);
+        super(cPtr, ICscMaskedAreas.IID, addRef);
     }
 
     /**
@@ -166,12 +166,12 @@ public class ICscMaskedAreasJCW extends IDispatchJCW implements ICscMaskedAreas,
      * @param cPtr a COM pointer to the default interface of an object
      *             to wrap in a JCW.
      * @param classIID the instance IID of the object to wrap in a JCW class.
-     * @param ownCom Specifies whether the created <code>ICscMaskedAreasJCW</code> owns the given COM pointer and is responsible
-     *               for managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      */
-    protected ICscMaskedAreasJCW(int cPtr, Guid classIID, boolean ownCom) throws ComJniException
+    protected ICscMaskedAreasJCW(int cPtr, Guid classIID, boolean addRef) throws ComJniException
     {
-        super(cPtr, classIID, ownCom);
+        super(cPtr, classIID, addRef);
     }
 
     /**
@@ -203,8 +203,8 @@ public class ICscMaskedAreasJCW extends IDispatchJCW implements ICscMaskedAreas,
         // Comjni releases memory allocated to Emulate byRef
         for (int i = 0; i < _args.length; i++)
         {
-            // The conversion above reads _args[1] and wraps the pointer with ownCom false, so the
-            // item wrapper does not own it. That read has to stay ahead of this loop.
+            // The conversion above reads _args[1] and wraps the pointer with addRef false, so the
+            // item wrapper takes over its reference. That read has to stay ahead of this loop.
             _args[i].release();
         }
 

@@ -18,18 +18,18 @@ public class ICscMaskingSettingsJCW extends IDispatchJCW implements ICscMaskingS
      * Returns an <code>ICscMaskingSettings</code> interface around a COM pointer to an <code>ICscMaskingSettings</code> object.
      *
      * @param cPtr a  COM pointer to an <code>ICscMaskingSettings</code> object.
-     * @param ownCom Specifies whether the created <code>ICscMaskingSettings</code> owns the given COM pointer and is responsible for
-     *               managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      * @return an <code>ICscMaskingSettings</code> interface around a COM pointer to an <code>ICscMaskingSettings</code> object,
      *         or <code>null</code> if <code>cPtr</code> is <code>0</code>.
      */
-    public static ICscMaskingSettings getICscMaskingSettingsFromComPtr(int cPtr, boolean ownCom) throws ComJniException
+    public static ICscMaskingSettings getICscMaskingSettingsFromComPtr(int cPtr, boolean addRef) throws ComJniException
     {
         // A zero pointer yields null, so callers must check before using the result.
         ICscMaskingSettings comObject = null ;
-        // Passes ownCom but no IID to the base class. The one-argument overload passes
+        // Passes addRef but no IID to the base class. The one-argument overload passes
         // ICscMaskingSettings.IID instead.
-        if (cPtr != 0) comObject = new ICscMaskingSettingsJCW(cPtr, ownCom);
+        if (cPtr != 0) comObject = new ICscMaskingSettingsJCW(cPtr, addRef);
         return comObject;
     }
 
@@ -67,16 +67,16 @@ public class ICscMaskingSettingsJCW extends IDispatchJCW implements ICscMaskingS
      * Converts a COM pointer to an <code>ICscMaskingSettings</code> object into an <code>ICscMaskingSettings</code> reference.
      *
      * @param cPtr a COM pointer to an <code>ICscMaskingSettings</code> object.
-     * @param ownCom Specifies whether the returned <code>ICscMaskingSettings</code> owns the COM pointer and is responsible for
-     *               managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      * @return a reference to an <code>ICscMaskingSettings</code>, or <code>null</code> if <code>cPtr</code> is <code>0</code>.
      */
-    public static ICscMaskingSettings convertComPtrToICscMaskingSettings(int cPtr, boolean ownCom) throws ComJniException
+    public static ICscMaskingSettings convertComPtrToICscMaskingSettings(int cPtr, boolean addRef) throws ComJniException
     {
         ICscMaskingSettings comObject = null ;
         // true only picks the three-argument constructor. That form passes ICscMaskingSettings.IID
-        // and ownCom together, unlike the two-argument factory above.
-        if (cPtr != 0) comObject = new ICscMaskingSettingsJCW(cPtr, true, ownCom);
+        // and addRef together, unlike the two-argument factory above.
+        if (cPtr != 0) comObject = new ICscMaskingSettingsJCW(cPtr, true, addRef);
         return comObject;
     }
 
@@ -85,12 +85,12 @@ public class ICscMaskingSettingsJCW extends IDispatchJCW implements ICscMaskingS
      * an <code>ICscMaskingSettings</code> object.
      *
      * @param cPtr a COM pointer to an <code>ICscMaskingSettings</code> object to wrap in a JCW class.
-     * @param ownCom Specifies whether the created <code>ICscMaskingSettingsJCW</code> owns the given COM pointer and is responsible
-     *               for managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      */
-    protected ICscMaskingSettingsJCW(int cPtr, boolean ownCom) throws ComJniException
+    protected ICscMaskingSettingsJCW(int cPtr, boolean addRef) throws ComJniException
     {
-        super(cPtr, ownCom);
+        super(cPtr, addRef);
     }
 
     /**
@@ -147,12 +147,12 @@ public class ICscMaskingSettingsJCW extends IDispatchJCW implements ICscMaskingS
      * @param cPtr a COM pointer to an <code>ICscMaskingSettings</code>
      *             object to wrap in a JCW class.
      * @param bDummy ignored parameter, this value is always true.
-     * @param ownCom Specifies whether the created <code>ICscMaskingSettingsJCW</code> owns the given COM pointer and is responsible
-     *               for managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      */
-    protected ICscMaskingSettingsJCW(int cPtr, boolean bDummy, boolean ownCom) throws ComJniException
+    protected ICscMaskingSettingsJCW(int cPtr, boolean bDummy, boolean addRef) throws ComJniException
     {
-        super(cPtr, ICscMaskingSettings.IID, ownCom);
+        super(cPtr, ICscMaskingSettings.IID, addRef);
     }
 
     /**
@@ -162,12 +162,12 @@ public class ICscMaskingSettingsJCW extends IDispatchJCW implements ICscMaskingS
      * @param cPtr a COM pointer to the default interface of an object
      *             to wrap in a JCW.
      * @param classIID the instance IID of the object to wrap in a JCW class.
-     * @param ownCom Specifies whether the created <code>ICscMaskingSettingsJCW</code> owns the given COM pointer and is responsible
-     *               for managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      */
-    protected ICscMaskingSettingsJCW(int cPtr, Guid classIID, boolean ownCom) throws ComJniException
+    protected ICscMaskingSettingsJCW(int cPtr, Guid classIID, boolean addRef) throws ComJniException
     {
-        super(cPtr, classIID, ownCom);
+        super(cPtr, classIID, addRef);
     }
 
     /**
@@ -235,8 +235,8 @@ public class ICscMaskingSettingsJCW extends IDispatchJCW implements ICscMaskingS
         // The out slot starts null. After the call it holds a COM pointer, not a Java object.
         com.brivalio.CASCADELib.ICscMaskedAreas  _retval = (com.brivalio.CASCADELib.ICscMaskedAreas ) null ;
 
-        // The pointer returned through slot 36 is detached and wrapped with ownCom false, so the
-        // ICscMaskedAreas returned does not own it. A zero pointer gives null through
+        // The pointer returned through slot 36 is detached and wrapped with addRef false, so the
+        // ICscMaskedAreas returned takes over its reference. A zero pointer gives null through
         // getICscMaskedAreasFromComPtr.
         com.inzoom.comjni.Variant[] _args = {
             new com.inzoom.comjni.Variant(_retval, true)

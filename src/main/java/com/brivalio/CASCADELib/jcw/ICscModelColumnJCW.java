@@ -18,18 +18,18 @@ public class ICscModelColumnJCW extends IDispatchJCW implements ICscModelColumn,
      * Returns an <code>ICscModelColumn</code> interface around a COM pointer to an <code>ICscModelColumn</code> object.
      *
      * @param cPtr a  COM pointer to an <code>ICscModelColumn</code> object.
-     * @param ownCom Specifies whether the created <code>ICscModelColumn</code> owns the given COM pointer and is responsible for
-     *               managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      * @return an <code>ICscModelColumn</code> interface around a COM pointer to an <code>ICscModelColumn</code> object,
      *         or <code>null</code> if <code>cPtr</code> is <code>0</code>.
      */
-    public static ICscModelColumn getICscModelColumnFromComPtr(int cPtr, boolean ownCom) throws ComJniException
+    public static ICscModelColumn getICscModelColumnFromComPtr(int cPtr, boolean addRef) throws ComJniException
     {
         // A zero pointer gives null instead of a wrapper.
         ICscModelColumn comObject = null ;
-        // Passes ownCom without an IID. getICscModelColumnFromComPtr(int) passes
+        // Passes addRef without an IID. getICscModelColumnFromComPtr(int) passes
         // ICscModelColumn.IID instead.
-        if (cPtr != 0) comObject = new ICscModelColumnJCW(cPtr, ownCom);
+        if (cPtr != 0) comObject = new ICscModelColumnJCW(cPtr, addRef);
         return comObject;
     }
 
@@ -67,16 +67,16 @@ public class ICscModelColumnJCW extends IDispatchJCW implements ICscModelColumn,
      * Converts a COM pointer to an <code>ICscModelColumn</code> object into an <code>ICscModelColumn</code> reference.
      *
      * @param cPtr a COM pointer to an <code>ICscModelColumn</code> object.
-     * @param ownCom Specifies whether the returned <code>ICscModelColumn</code> owns the COM pointer and is responsible for
-     *               managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      * @return a reference to an <code>ICscModelColumn</code>, or <code>null</code> if <code>cPtr</code> is <code>0</code>.
      */
-    public static ICscModelColumn convertComPtrToICscModelColumn(int cPtr, boolean ownCom) throws ComJniException
+    public static ICscModelColumn convertComPtrToICscModelColumn(int cPtr, boolean addRef) throws ComJniException
     {
         ICscModelColumn comObject = null ;
         // The first true only selects the three-argument constructor. That form passes
-        // ICscModelColumn.IID and ownCom together.
-        if (cPtr != 0) comObject = new ICscModelColumnJCW(cPtr, true, ownCom);
+        // ICscModelColumn.IID and addRef together.
+        if (cPtr != 0) comObject = new ICscModelColumnJCW(cPtr, true, addRef);
         return comObject;
     }
 
@@ -85,12 +85,12 @@ public class ICscModelColumnJCW extends IDispatchJCW implements ICscModelColumn,
      * an <code>ICscModelColumn</code> object.
      *
      * @param cPtr a COM pointer to an <code>ICscModelColumn</code> object to wrap in a JCW class.
-     * @param ownCom Specifies whether the created <code>ICscModelColumnJCW</code> owns the given COM pointer and is responsible
-     *               for managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      */
-    protected ICscModelColumnJCW(int cPtr, boolean ownCom) throws ComJniException
+    protected ICscModelColumnJCW(int cPtr, boolean addRef) throws ComJniException
     {
-        super(cPtr, ownCom);
+        super(cPtr, addRef);
     }
 
     /**
@@ -147,12 +147,12 @@ public class ICscModelColumnJCW extends IDispatchJCW implements ICscModelColumn,
      * @param cPtr a COM pointer to an <code>ICscModelColumn</code>
      *             object to wrap in a JCW class.
      * @param bDummy ignored parameter, this value is always true.
-     * @param ownCom Specifies whether the created <code>ICscModelColumnJCW</code> owns the given COM pointer and is responsible
-     *               for managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      */
-    protected ICscModelColumnJCW(int cPtr, boolean bDummy, boolean ownCom) throws ComJniException
+    protected ICscModelColumnJCW(int cPtr, boolean bDummy, boolean addRef) throws ComJniException
     {
-        super(cPtr, ICscModelColumn.IID, ownCom);
+        super(cPtr, ICscModelColumn.IID, addRef);
     }
 
     /**
@@ -162,12 +162,12 @@ public class ICscModelColumnJCW extends IDispatchJCW implements ICscModelColumn,
      * @param cPtr a COM pointer to the default interface of an object
      *             to wrap in a JCW.
      * @param classIID the instance IID of the object to wrap in a JCW class.
-     * @param ownCom Specifies whether the created <code>ICscModelColumnJCW</code> owns the given COM pointer and is responsible
-     *               for managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      */
-    protected ICscModelColumnJCW(int cPtr, Guid classIID, boolean ownCom) throws ComJniException
+    protected ICscModelColumnJCW(int cPtr, Guid classIID, boolean addRef) throws ComJniException
     {
-        super(cPtr, classIID, ownCom);
+        super(cPtr, classIID, addRef);
     }
 
     /**

@@ -18,17 +18,17 @@ public class ICscModelColumnsJCW extends IDispatchJCW implements ICscModelColumn
      * Returns an <code>ICscModelColumns</code> interface around a COM pointer to an <code>ICscModelColumns</code> object.
      *
      * @param cPtr a  COM pointer to an <code>ICscModelColumns</code> object.
-     * @param ownCom Specifies whether the created <code>ICscModelColumns</code> owns the given COM pointer and is responsible for
-     *               managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      * @return an <code>ICscModelColumns</code> interface around a COM pointer to an <code>ICscModelColumns</code> object,
      *         or <code>null</code> if <code>cPtr</code> is <code>0</code>.
      */
-    public static ICscModelColumns getICscModelColumnsFromComPtr(int cPtr, boolean ownCom) throws ComJniException
+    public static ICscModelColumns getICscModelColumnsFromComPtr(int cPtr, boolean addRef) throws ComJniException
     {
         // A zero pointer yields null, so callers must check the result.
         ICscModelColumns comObject = null ;
-        // Passes ownCom but no IID. The one-argument overload passes ICscModelColumns.IID.
-        if (cPtr != 0) comObject = new ICscModelColumnsJCW(cPtr, ownCom);
+        // Passes addRef but no IID. The one-argument overload passes ICscModelColumns.IID.
+        if (cPtr != 0) comObject = new ICscModelColumnsJCW(cPtr, addRef);
         return comObject;
     }
 
@@ -66,16 +66,16 @@ public class ICscModelColumnsJCW extends IDispatchJCW implements ICscModelColumn
      * Converts a COM pointer to an <code>ICscModelColumns</code> object into an <code>ICscModelColumns</code> reference.
      *
      * @param cPtr a COM pointer to an <code>ICscModelColumns</code> object.
-     * @param ownCom Specifies whether the returned <code>ICscModelColumns</code> owns the COM pointer and is responsible for
-     *               managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      * @return a reference to an <code>ICscModelColumns</code>, or <code>null</code> if <code>cPtr</code> is <code>0</code>.
      */
-    public static ICscModelColumns convertComPtrToICscModelColumns(int cPtr, boolean ownCom) throws ComJniException
+    public static ICscModelColumns convertComPtrToICscModelColumns(int cPtr, boolean addRef) throws ComJniException
     {
         ICscModelColumns comObject = null ;
         // true only picks the three-argument constructor, which passes ICscModelColumns.IID
-        // together with ownCom.
-        if (cPtr != 0) comObject = new ICscModelColumnsJCW(cPtr, true, ownCom);
+        // together with addRef.
+        if (cPtr != 0) comObject = new ICscModelColumnsJCW(cPtr, true, addRef);
         return comObject;
     }
 
@@ -84,12 +84,12 @@ public class ICscModelColumnsJCW extends IDispatchJCW implements ICscModelColumn
      * an <code>ICscModelColumns</code> object.
      *
      * @param cPtr a COM pointer to an <code>ICscModelColumns</code> object to wrap in a JCW class.
-     * @param ownCom Specifies whether the created <code>ICscModelColumnsJCW</code> owns the given COM pointer and is responsible
-     *               for managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      */
-    protected ICscModelColumnsJCW(int cPtr, boolean ownCom) throws ComJniException
+    protected ICscModelColumnsJCW(int cPtr, boolean addRef) throws ComJniException
     {
-        super(cPtr, ownCom);
+        super(cPtr, addRef);
     }
 
     /**
@@ -146,12 +146,12 @@ public class ICscModelColumnsJCW extends IDispatchJCW implements ICscModelColumn
      * @param cPtr a COM pointer to an <code>ICscModelColumns</code>
      *             object to wrap in a JCW class.
      * @param bDummy ignored parameter, this value is always true.
-     * @param ownCom Specifies whether the created <code>ICscModelColumnsJCW</code> owns the given COM pointer and is responsible
-     *               for managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      */
-    protected ICscModelColumnsJCW(int cPtr, boolean bDummy, boolean ownCom) throws ComJniException
+    protected ICscModelColumnsJCW(int cPtr, boolean bDummy, boolean addRef) throws ComJniException
     {
-        super(cPtr, ICscModelColumns.IID, ownCom);
+        super(cPtr, ICscModelColumns.IID, addRef);
     }
 
     /**
@@ -161,12 +161,12 @@ public class ICscModelColumnsJCW extends IDispatchJCW implements ICscModelColumn
      * @param cPtr a COM pointer to the default interface of an object
      *             to wrap in a JCW.
      * @param classIID the instance IID of the object to wrap in a JCW class.
-     * @param ownCom Specifies whether the created <code>ICscModelColumnsJCW</code> owns the given COM pointer and is responsible
-     *               for managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      */
-    protected ICscModelColumnsJCW(int cPtr, Guid classIID, boolean ownCom) throws ComJniException
+    protected ICscModelColumnsJCW(int cPtr, Guid classIID, boolean addRef) throws ComJniException
     {
-        super(cPtr, classIID, ownCom);
+        super(cPtr, classIID, addRef);
     }
 
     /**
@@ -198,7 +198,7 @@ public class ICscModelColumnsJCW extends IDispatchJCW implements ICscModelColumn
         // Comjni releases memory allocated to Emulate byRef
         for (int i = 0; i < _args.length; i++)
         {
-            // The conversion above has already read _args[1] and wrapped the pointer with ownCom
+            // The conversion above has already read _args[1] and wrapped the pointer with addRef
             // false, so it must stay before this loop.
             _args[i].release();
         }

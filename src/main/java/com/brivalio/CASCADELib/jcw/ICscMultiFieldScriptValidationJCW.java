@@ -16,18 +16,18 @@ public class ICscMultiFieldScriptValidationJCW extends ICscValidationMethodJCW i
      * Returns an <code>ICscMultiFieldScriptValidation</code> interface around a COM pointer to an <code>ICscMultiFieldScriptValidation</code> object.
      *
      * @param cPtr a  COM pointer to an <code>ICscMultiFieldScriptValidation</code> object.
-     * @param ownCom Specifies whether the created <code>ICscMultiFieldScriptValidation</code> owns the given COM pointer and is responsible for
-     *               managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      * @return an <code>ICscMultiFieldScriptValidation</code> interface around a COM pointer to an <code>ICscMultiFieldScriptValidation</code> object,
      *         or <code>null</code> if <code>cPtr</code> is <code>0</code>.
      */
-    public static ICscMultiFieldScriptValidation getICscMultiFieldScriptValidationFromComPtr(int cPtr, boolean ownCom) throws ComJniException
+    public static ICscMultiFieldScriptValidation getICscMultiFieldScriptValidationFromComPtr(int cPtr, boolean addRef) throws ComJniException
     {
         // A zero pointer gives null instead of a wrapper.
         ICscMultiFieldScriptValidation comObject = null ;
-        // Passes ownCom without an IID. The one-argument overload passes
+        // Passes addRef without an IID. The one-argument overload passes
         // ICscMultiFieldScriptValidation.IID.
-        if (cPtr != 0) comObject = new ICscMultiFieldScriptValidationJCW(cPtr, ownCom);
+        if (cPtr != 0) comObject = new ICscMultiFieldScriptValidationJCW(cPtr, addRef);
         return comObject;
     }
 
@@ -66,16 +66,16 @@ public class ICscMultiFieldScriptValidationJCW extends ICscValidationMethodJCW i
      * Converts a COM pointer to an <code>ICscMultiFieldScriptValidation</code> object into an <code>ICscMultiFieldScriptValidation</code> reference.
      *
      * @param cPtr a COM pointer to an <code>ICscMultiFieldScriptValidation</code> object.
-     * @param ownCom Specifies whether the returned <code>ICscMultiFieldScriptValidation</code> owns the COM pointer and is responsible for
-     *               managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      * @return a reference to an <code>ICscMultiFieldScriptValidation</code>, or <code>null</code> if <code>cPtr</code> is <code>0</code>.
      */
-    public static ICscMultiFieldScriptValidation convertComPtrToICscMultiFieldScriptValidation(int cPtr, boolean ownCom) throws ComJniException
+    public static ICscMultiFieldScriptValidation convertComPtrToICscMultiFieldScriptValidation(int cPtr, boolean addRef) throws ComJniException
     {
         ICscMultiFieldScriptValidation comObject = null ;
         // true only picks the three-argument constructor, which passes this interface's IID along
-        // with ownCom.
-        if (cPtr != 0) comObject = new ICscMultiFieldScriptValidationJCW(cPtr, true, ownCom);
+        // with addRef.
+        if (cPtr != 0) comObject = new ICscMultiFieldScriptValidationJCW(cPtr, true, addRef);
         return comObject;
     }
 
@@ -84,14 +84,14 @@ public class ICscMultiFieldScriptValidationJCW extends ICscValidationMethodJCW i
      * an <code>ICscMultiFieldScriptValidation</code> object.
      *
      * @param cPtr a COM pointer to an <code>ICscMultiFieldScriptValidation</code> object to wrap in a JCW class.
-     * @param ownCom Specifies whether the created <code>ICscMultiFieldScriptValidationJCW</code> owns the given COM pointer and is responsible
-     *               for managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      */
-    protected ICscMultiFieldScriptValidationJCW(int cPtr, boolean ownCom) throws ComJniException
+    protected ICscMultiFieldScriptValidationJCW(int cPtr, boolean addRef) throws ComJniException
     {
         // This class extends ICscValidationMethodJCW, not IDispatchJCW, so every constructor here
         // hands off to that class.
-        super(cPtr, ownCom);
+        super(cPtr, addRef);
     }
 
     /**
@@ -149,13 +149,13 @@ public class ICscMultiFieldScriptValidationJCW extends ICscValidationMethodJCW i
      * @param cPtr a COM pointer to an <code>ICscMultiFieldScriptValidation</code>
      *             object to wrap in a JCW class.
      * @param bDummy ignored parameter, this value is always true.
-     * @param ownCom Specifies whether the created <code>ICscMultiFieldScriptValidationJCW</code> owns the given COM pointer and is responsible
-     *               for managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      */
-    protected ICscMultiFieldScriptValidationJCW(int cPtr, boolean bDummy, boolean ownCom) throws ComJniException
+    protected ICscMultiFieldScriptValidationJCW(int cPtr, boolean bDummy, boolean addRef) throws ComJniException
     {
-        // This interface's IID goes up with ownCom; bDummy is not forwarded.
-        super(cPtr, ICscMultiFieldScriptValidation.IID, ownCom);
+        // This interface's IID goes up with addRef; bDummy is not forwarded.
+        super(cPtr, ICscMultiFieldScriptValidation.IID, addRef);
     }
 
     /**
@@ -165,12 +165,12 @@ public class ICscMultiFieldScriptValidationJCW extends ICscValidationMethodJCW i
      * @param cPtr a COM pointer to the default interface of an object
      *             to wrap in a JCW.
      * @param classIID the instance IID of the object to wrap in a JCW class.
-     * @param ownCom Specifies whether the created <code>ICscMultiFieldScriptValidationJCW</code> owns the given COM pointer and is responsible
-     *               for managing its lifetime.
+     * @param addRef <code>true</code> to AddRef the given COM pointer; <code>false</code> to take over the
+     *               reference it holds.
      */
-    protected ICscMultiFieldScriptValidationJCW(int cPtr, Guid classIID, boolean ownCom) throws ComJniException
+    protected ICscMultiFieldScriptValidationJCW(int cPtr, Guid classIID, boolean addRef) throws ComJniException
     {
-        super(cPtr, classIID, ownCom);
+        super(cPtr, classIID, addRef);
     }
 
     /**

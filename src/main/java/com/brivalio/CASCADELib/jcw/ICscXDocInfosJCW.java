@@ -18,16 +18,16 @@ implements
 	/**
 	 * Wraps a COM interface pointer.
 	 * @param nativePtr The COM interface pointer
-	 * @param attach Passed on to the base wrapper
+	 * @param addRef Passed on to the base wrapper
 	 * @return The wrapper object or {@code null} if {@code nativePtr} is {@code 0}
 	 * @throws ComJniException
 	 */
-	public static com.brivalio.CASCADELib.ICscXDocInfos getICscXDocInfosFromComPtr( int nativePtr, boolean attach )
+	public static com.brivalio.CASCADELib.ICscXDocInfos getICscXDocInfosFromComPtr( int nativePtr, boolean addRef )
 			throws ComJniException
 	{
 		// Returns null instead of wrapping a zero pointer, so callers must check the result. The
-		// attach flag goes to the base wrapper unchanged, and no interface ID is passed with it.
-		return ( nativePtr==0 ) ? null : new com.brivalio.CASCADELib.jcw.ICscXDocInfosJCW( nativePtr, attach );
+		// addRef flag goes to the base wrapper unchanged, and no interface ID is passed with it.
+		return ( nativePtr==0 ) ? null : new com.brivalio.CASCADELib.jcw.ICscXDocInfosJCW( nativePtr, addRef );
 	}
 
 	/**
@@ -61,29 +61,29 @@ implements
 	/**
 	 * Wraps a COM interface pointer as {@link ICscXDocInfos}.
 	 * @param nativePtr The COM interface pointer
-	 * @param transferOwnership Passed on to the base wrapper
+	 * @param addRef Passed on to the base wrapper
 	 * @return The wrapper object or {@code null} if {@code nativePtr} is {@code 0}
 	 * @throws ComJniException
 	 */
-	public static com.brivalio.CASCADELib.ICscXDocInfos convertComPtrToICscXDocInfos( int nativePtr, boolean transferOwnership )
+	public static com.brivalio.CASCADELib.ICscXDocInfos convertComPtrToICscXDocInfos( int nativePtr, boolean addRef )
 		throws ComJniException
 	{
 		// The literal true only fills the dummy parameter, so the three-argument constructor is
-		// chosen over the (int, boolean) one. transferOwnership arrives there as attach, together
+		// chosen over the (int, boolean) one. addRef is passed there unchanged, together
 		// with the interface ID.
-		return ( nativePtr==0 ) ? null : new com.brivalio.CASCADELib.jcw.ICscXDocInfosJCW( nativePtr, true, transferOwnership );
+		return ( nativePtr==0 ) ? null : new com.brivalio.CASCADELib.jcw.ICscXDocInfosJCW( nativePtr, true, addRef );
 	}
 
 	/**
 	* @param nativePtr The COM interface pointer
-	* @param attach Passed on to the base wrapper
+	* @param addRef Passed on to the base wrapper
 	* @throws ComJniException If unable to instantiate the wrapper class
 	*/
-    protected ICscXDocInfosJCW( int nativePtr, boolean attach )
+    protected ICscXDocInfosJCW( int nativePtr, boolean addRef )
 	throws ComJniException
     {
 		// This is the only constructor in the class that passes no interface ID to the base.
-		super( nativePtr, attach );
+		super( nativePtr, addRef );
     }
 
     /**
@@ -131,27 +131,27 @@ implements
     /**
 	 * @param nativePtr The COM interface pointer
 	 * @param dummy To differentiate from other constructors
-	 * @param attach Passed on to the base wrapper
+	 * @param addRef Passed on to the base wrapper
 	 * @throws ComJniException If unable to instantiate the wrapper class
      */
-    protected ICscXDocInfosJCW( int nativePtr, boolean dummy, boolean attach )
+    protected ICscXDocInfosJCW( int nativePtr, boolean dummy, boolean addRef )
 	throws ComJniException
     {
 		// dummy is never read. It only gives this constructor a signature distinct from (int,
 		// boolean).
-		super( nativePtr, ICscXDocInfos.IID, attach );
+		super( nativePtr, ICscXDocInfos.IID, addRef );
     }
 
     /**
      * @param nativePtr The COM interface pointer
 	 * @param guid The GUID of the COM interface
-	 * @param attach Passed on to the base wrapper
+	 * @param addRef Passed on to the base wrapper
 	 * @throws ComJniException If unable to instantiate the wrapper class
 	 */
-    protected ICscXDocInfosJCW( int nativePtr, com.inzoom.util.Guid guid, boolean attach )
+    protected ICscXDocInfosJCW( int nativePtr, com.inzoom.util.Guid guid, boolean addRef )
 	throws ComJniException
     {
-		super( nativePtr, guid, attach );
+		super( nativePtr, guid, addRef );
     }
 
 	/** 

@@ -18,16 +18,16 @@ implements
 	/**
 	 * Wraps a COM interface pointer.
 	 * @param nativePtr The COM interface pointer
-	 * @param attach Passed on to the base wrapper
+	 * @param addRef Passed on to the base wrapper
 	 * @return The wrapper object or {@code null} if {@code nativePtr} is {@code 0}
 	 * @throws ComJniException
 	 */
-	public static com.brivalio.CASCADELib.ICscXDocKeyword getICscXDocKeywordFromComPtr( int nativePtr, boolean attach )
+	public static com.brivalio.CASCADELib.ICscXDocKeyword getICscXDocKeywordFromComPtr( int nativePtr, boolean addRef )
 			throws ComJniException
 	{
-		// A zero pointer gives null, never a wrapper. attach is handed to the base without an
+		// A zero pointer gives null, never a wrapper. addRef is handed to the base without an
 		// interface ID.
-		return ( nativePtr==0 ) ? null : new com.brivalio.CASCADELib.jcw.ICscXDocKeywordJCW( nativePtr, attach );
+		return ( nativePtr==0 ) ? null : new com.brivalio.CASCADELib.jcw.ICscXDocKeywordJCW( nativePtr, addRef );
 	}
 
 	/**
@@ -60,28 +60,28 @@ implements
 	/**
 	 * Wraps a COM interface pointer as {@link ICscXDocKeyword}.
 	 * @param nativePtr The COM interface pointer
-	 * @param transferOwnership Passed on to the base wrapper
+	 * @param addRef Passed on to the base wrapper
 	 * @return The wrapper object or {@code null} if {@code nativePtr} is {@code 0}
 	 * @throws ComJniException
 	 */
-	public static com.brivalio.CASCADELib.ICscXDocKeyword convertComPtrToICscXDocKeyword( int nativePtr, boolean transferOwnership )
+	public static com.brivalio.CASCADELib.ICscXDocKeyword convertComPtrToICscXDocKeyword( int nativePtr, boolean addRef )
 		throws ComJniException
 	{
-		// true only selects the (int, boolean, boolean) constructor. transferOwnership becomes its
-		// attach argument.
-		return ( nativePtr==0 ) ? null : new com.brivalio.CASCADELib.jcw.ICscXDocKeywordJCW( nativePtr, true, transferOwnership );
+		// true only selects the (int, boolean, boolean) constructor. addRef is passed on
+		// unchanged.
+		return ( nativePtr==0 ) ? null : new com.brivalio.CASCADELib.jcw.ICscXDocKeywordJCW( nativePtr, true, addRef );
 	}
 
 	/**
 	* @param nativePtr The COM interface pointer
-	* @param attach Passed on to the base wrapper
+	* @param addRef Passed on to the base wrapper
 	* @throws ComJniException If unable to instantiate the wrapper class
 	*/
-    protected ICscXDocKeywordJCW( int nativePtr, boolean attach )
+    protected ICscXDocKeywordJCW( int nativePtr, boolean addRef )
 	throws ComJniException
     {
 		// This is the only constructor here that omits the interface ID.
-		super( nativePtr, attach );
+		super( nativePtr, addRef );
     }
 
     /**
@@ -129,26 +129,26 @@ implements
     /**
 	 * @param nativePtr The COM interface pointer
 	 * @param dummy To differentiate from other constructors
-	 * @param attach Passed on to the base wrapper
+	 * @param addRef Passed on to the base wrapper
 	 * @throws ComJniException If unable to instantiate the wrapper class
      */
-    protected ICscXDocKeywordJCW( int nativePtr, boolean dummy, boolean attach )
+    protected ICscXDocKeywordJCW( int nativePtr, boolean dummy, boolean addRef )
 	throws ComJniException
     {
 		// dummy is unused. It only separates this signature from (int, boolean).
-		super( nativePtr, ICscXDocKeyword.IID, attach );
+		super( nativePtr, ICscXDocKeyword.IID, addRef );
     }
 
     /**
      * @param nativePtr The COM interface pointer
 	 * @param guid The GUID of the COM interface
-	 * @param attach Passed on to the base wrapper
+	 * @param addRef Passed on to the base wrapper
 	 * @throws ComJniException If unable to instantiate the wrapper class
 	 */
-    protected ICscXDocKeywordJCW( int nativePtr, com.inzoom.util.Guid guid, boolean attach )
+    protected ICscXDocKeywordJCW( int nativePtr, com.inzoom.util.Guid guid, boolean addRef )
 	throws ComJniException
     {
-		super( nativePtr, guid, attach );
+		super( nativePtr, guid, addRef );
     }
 
 	/** 

@@ -18,15 +18,15 @@ implements
 	/**
 	 * Wraps a COM interface pointer.
 	 * @param nativePtr The COM interface pointer
-	 * @param attach Passed on to the base wrapper
+	 * @param addRef Passed on to the base wrapper
 	 * @return The wrapper object or {@code null} if {@code nativePtr} is {@code 0}
 	 * @throws ComJniException
 	 */
-	public static com.brivalio.CASCADELib.ICscXDocKeywords getICscXDocKeywordsFromComPtr( int nativePtr, boolean attach )
+	public static com.brivalio.CASCADELib.ICscXDocKeywords getICscXDocKeywordsFromComPtr( int nativePtr, boolean addRef )
 			throws ComJniException
 	{
-		// A zero pointer yields null. attach reaches the base without an interface ID.
-		return ( nativePtr==0 ) ? null : new com.brivalio.CASCADELib.jcw.ICscXDocKeywordsJCW( nativePtr, attach );
+		// A zero pointer yields null. addRef reaches the base without an interface ID.
+		return ( nativePtr==0 ) ? null : new com.brivalio.CASCADELib.jcw.ICscXDocKeywordsJCW( nativePtr, addRef );
 	}
 
 	/**
@@ -57,27 +57,27 @@ implements
 	/**
 	 * Wraps a COM interface pointer as {@link ICscXDocKeywords}.
 	 * @param nativePtr The COM interface pointer
-	 * @param transferOwnership Passed on to the base wrapper
+	 * @param addRef Passed on to the base wrapper
 	 * @return The wrapper object or {@code null} if {@code nativePtr} is {@code 0}
 	 * @throws ComJniException
 	 */
-	public static com.brivalio.CASCADELib.ICscXDocKeywords convertComPtrToICscXDocKeywords( int nativePtr, boolean transferOwnership )
+	public static com.brivalio.CASCADELib.ICscXDocKeywords convertComPtrToICscXDocKeywords( int nativePtr, boolean addRef )
 		throws ComJniException
 	{
-		// true fills the dummy parameter to pick the three-argument constructor. transferOwnership
-		// becomes attach.
-		return ( nativePtr==0 ) ? null : new com.brivalio.CASCADELib.jcw.ICscXDocKeywordsJCW( nativePtr, true, transferOwnership );
+		// true fills the dummy parameter to pick the three-argument constructor. addRef
+		// is passed on unchanged.
+		return ( nativePtr==0 ) ? null : new com.brivalio.CASCADELib.jcw.ICscXDocKeywordsJCW( nativePtr, true, addRef );
 	}
 
 	/**
 	* @param nativePtr The COM interface pointer
-	* @param attach Passed on to the base wrapper
+	* @param addRef Passed on to the base wrapper
 	* @throws ComJniException If unable to instantiate the wrapper class
 	*/
-    protected ICscXDocKeywordsJCW( int nativePtr, boolean attach )
+    protected ICscXDocKeywordsJCW( int nativePtr, boolean addRef )
 	throws ComJniException
     {
-		super( nativePtr, attach );
+		super( nativePtr, addRef );
     }
 
     /**
@@ -125,26 +125,26 @@ implements
     /**
 	 * @param nativePtr The COM interface pointer
 	 * @param dummy To differentiate from other constructors
-	 * @param attach Passed on to the base wrapper
+	 * @param addRef Passed on to the base wrapper
 	 * @throws ComJniException If unable to instantiate the wrapper class
      */
-    protected ICscXDocKeywordsJCW( int nativePtr, boolean dummy, boolean attach )
+    protected ICscXDocKeywordsJCW( int nativePtr, boolean dummy, boolean addRef )
 	throws ComJniException
     {
 		// dummy is never read. It only makes this signature distinct from (int, boolean).
-		super( nativePtr, ICscXDocKeywords.IID, attach );
+		super( nativePtr, ICscXDocKeywords.IID, addRef );
     }
 
     /**
      * @param nativePtr The COM interface pointer
 	 * @param guid The GUID of the COM interface
-	 * @param attach Passed on to the base wrapper
+	 * @param addRef Passed on to the base wrapper
 	 * @throws ComJniException If unable to instantiate the wrapper class
 	 */
-    protected ICscXDocKeywordsJCW( int nativePtr, com.inzoom.util.Guid guid, boolean attach )
+    protected ICscXDocKeywordsJCW( int nativePtr, com.inzoom.util.Guid guid, boolean addRef )
 	throws ComJniException
     {
-		super( nativePtr, guid, attach );
+		super( nativePtr, guid, addRef );
     }
 
 	/** 
@@ -170,7 +170,7 @@ implements
 		// release variants
 		for ( int iter=0; iter<var_list.length; iter++ )
 		{
-			// The pointer was detached and wrapped with attach false before this loop. The loop
+			// The pointer was detached and wrapped with addRef false before this loop. The loop
 			// releases the result slot too, so the conversion must come first.
 			var_list[iter].release();
 		}		

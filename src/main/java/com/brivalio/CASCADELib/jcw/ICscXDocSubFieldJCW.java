@@ -23,19 +23,19 @@ public class ICscXDocSubFieldJCW
 
 	/**
 	 * A zero pointer gives null rather than a wrapper, so callers can pass a pointer returned by
-	 * another call without checking it first. transferOwnership goes to the base unchanged.
+	 * another call without checking it first. addRef goes to the base unchanged.
 	 */
-	public static ICscXDocSubField getICscXDocSubFieldFromComPtr(int  comPtr, boolean transferOwnership ) throws ComJniException
+	public static ICscXDocSubField getICscXDocSubFieldFromComPtr(int  comPtr, boolean addRef ) throws ComJniException
 	{
 	    if(comPtr == 0)
 	        return null;
 	    else
-	    return new ICscXDocSubFieldJCW(comPtr, transferOwnership);
+	    return new ICscXDocSubFieldJCW(comPtr, addRef);
 	}
 
 	/**
 	 * Same zero-to-null rule. This overload gives the base the interface id instead of an
-	 * ownership flag.
+	 * addRef flag.
 	 */
 	public static ICscXDocSubField getICscXDocSubFieldFromComPtr(int  comPtr ) throws ComJniException
 	{
@@ -57,21 +57,21 @@ public class ICscXDocSubFieldJCW
 	}
 
 	/**
-	 * Zero gives null. Unlike getICscXDocSubFieldFromComPtr(comPtr, transferOwnership), this
-	 * passes both the interface id and the ownership flag to the base.
+	 * Zero gives null. Unlike getICscXDocSubFieldFromComPtr(comPtr, addRef), this
+	 * passes both the interface id and the addRef flag to the base.
 	 */
 	public static ICscXDocSubField
-	    convertComPtrToICscXDocSubField(int comPtr, boolean transferOwnership)  throws ComJniException
+	    convertComPtrToICscXDocSubField(int comPtr, boolean addRef)  throws ComJniException
 	{
 	    if(comPtr == 0)
 	        return null;
 	    else
-	        return new ICscXDocSubFieldJCW(comPtr, true,transferOwnership);
+	        return new ICscXDocSubFieldJCW(comPtr, true,addRef);
 	}
 
-protected ICscXDocSubFieldJCW(int comPtr, boolean transferOwnership)   throws ComJniException
+protected ICscXDocSubFieldJCW(int comPtr, boolean addRef)   throws ComJniException
 	{
-	    super(comPtr,transferOwnership);
+	    super(comPtr,addRef);
 	}
 
 	protected ICscXDocSubFieldJCW(int comPtr)   throws ComJniException
@@ -94,14 +94,14 @@ protected ICscXDocSubFieldJCW(int comPtr, boolean transferOwnership)   throws Co
 	    super(pComObj, iidInterface);
 	}
 
-	protected ICscXDocSubFieldJCW(int comPtr, boolean ptr, boolean transferOwnership)   throws ComJniException
+	protected ICscXDocSubFieldJCW(int comPtr, boolean ptr, boolean addRef)   throws ComJniException
 	{
-	    super(comPtr, ICscXDocSubField.IID, transferOwnership);
+	    super(comPtr, ICscXDocSubField.IID, addRef);
 	}
 
-	protected ICscXDocSubFieldJCW(int comPtr, Guid comObj, boolean transferOwnership)  throws ComJniException
+	protected ICscXDocSubFieldJCW(int comPtr, Guid comObj, boolean addRef)  throws ComJniException
 	{
-	    super(comPtr,comObj, transferOwnership);
+	    super(comPtr,comObj, addRef);
 	}
 
 	/**
@@ -263,7 +263,7 @@ protected ICscXDocSubFieldJCW(int comPtr, boolean transferOwnership)   throws Co
 	    // If no object is returned, the pointer is zero and the factory below yields null.
 	    this.vtblCall(56,propResult, ICscXDocSubField.IID);
 	    // The pointer is detached before the release loop, so releasing the Variant does not touch
-	    // it. It is wrapped with transferOwnership false.
+	    // it. It is wrapped with addRef false, so the wrapper takes that reference over.
 	    ICscXDocWords val = (ICscXDocWords )ICscXDocWordsJCW.getICscXDocWordsFromComPtr(propResult[0].detachUnknownPtr(), false);
 	    for(int i = 0;i < propResult.length;i++)
 	        propResult[i].release();

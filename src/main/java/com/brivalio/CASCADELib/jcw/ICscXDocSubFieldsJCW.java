@@ -21,12 +21,12 @@ public class ICscXDocSubFieldsJCW
 	/**
 	 * A zero pointer gives null rather than a wrapper.
 	 */
-	public static ICscXDocSubFields getICscXDocSubFieldsFromComPtr(int  comPtr, boolean transferOwnership ) throws ComJniException
+	public static ICscXDocSubFields getICscXDocSubFieldsFromComPtr(int  comPtr, boolean addRef ) throws ComJniException
 	{
 	    if(comPtr == 0)
 	        return null;
 	    else
-	    return new ICscXDocSubFieldsJCW(comPtr, transferOwnership);
+	    return new ICscXDocSubFieldsJCW(comPtr, addRef);
 	}
 
 	public static ICscXDocSubFields getICscXDocSubFieldsFromComPtr(int  comPtr ) throws ComJniException
@@ -46,20 +46,20 @@ public class ICscXDocSubFieldsJCW
 	}
 
 	/**
-	 * Zero gives null. This passes both the interface id and the ownership flag to the base.
+	 * Zero gives null. This passes both the interface id and the addRef flag to the base.
 	 */
 	public static ICscXDocSubFields
-	    convertComPtrToICscXDocSubFields(int comPtr, boolean transferOwnership)  throws ComJniException
+	    convertComPtrToICscXDocSubFields(int comPtr, boolean addRef)  throws ComJniException
 	{
 	    if(comPtr == 0)
 	        return null;
 	    else
-	        return new ICscXDocSubFieldsJCW(comPtr, true,transferOwnership);
+	        return new ICscXDocSubFieldsJCW(comPtr, true,addRef);
 	}
 
-protected ICscXDocSubFieldsJCW(int comPtr, boolean transferOwnership)   throws ComJniException
+protected ICscXDocSubFieldsJCW(int comPtr, boolean addRef)   throws ComJniException
 	{
-	    super(comPtr,transferOwnership);
+	    super(comPtr,addRef);
 	}
 
 	protected ICscXDocSubFieldsJCW(int comPtr)   throws ComJniException
@@ -82,14 +82,14 @@ protected ICscXDocSubFieldsJCW(int comPtr, boolean transferOwnership)   throws C
 	    super(pComObj, iidInterface);
 	}
 
-	protected ICscXDocSubFieldsJCW(int comPtr, boolean ptr, boolean transferOwnership)   throws ComJniException
+	protected ICscXDocSubFieldsJCW(int comPtr, boolean ptr, boolean addRef)   throws ComJniException
 	{
-	    super(comPtr, ICscXDocSubFields.IID, transferOwnership);
+	    super(comPtr, ICscXDocSubFields.IID, addRef);
 	}
 
-	protected ICscXDocSubFieldsJCW(int comPtr, Guid comObj, boolean transferOwnership)  throws ComJniException
+	protected ICscXDocSubFieldsJCW(int comPtr, Guid comObj, boolean addRef)  throws ComJniException
 	{
-	    super(comPtr,comObj, transferOwnership);
+	    super(comPtr,comObj, addRef);
 	}
 
 	/**
@@ -105,7 +105,7 @@ protected ICscXDocSubFieldsJCW(int comPtr, boolean transferOwnership)   throws C
 	        new Variant (pRetVal,true),
 	    };
 	    this.vtblCall(28,propResult, ICscXDocSubFields.IID);
-	    // Detached before the release loop and wrapped with transferOwnership false. A zero
+	    // Detached before the release loop and wrapped with addRef false. A zero
 	    // pointer gives null.
 	    ICscXDocSubField val = (ICscXDocSubField )ICscXDocSubFieldJCW.getICscXDocSubFieldFromComPtr(propResult[1].detachUnknownPtr(), false);
 	    for(int i = 0;i < propResult.length;i++)

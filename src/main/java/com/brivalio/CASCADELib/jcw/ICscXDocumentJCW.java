@@ -66,14 +66,14 @@ public class ICscXDocumentJCW extends com.inzoom.comjni.jcw.IDispatchJCW
 	/**
 	 * This overload and the (int, Guid, boolean) one differ only in the type of their second
 	 * parameter. Passing a Guid selects the other one, which forwards its third argument as
-	 * isOwner.
+	 * addRef.
 	 */
 	protected ICscXDocumentJCW(int comPtr, boolean isOwner, boolean addRef) throws com.inzoom.comjni.ComJniException {
 		super(comPtr, ICscXDocument.IID, addRef);
 	}
-	protected ICscXDocumentJCW(int comPtr, Guid iid, boolean isOwner)
+	protected ICscXDocumentJCW(int comPtr, Guid iid, boolean addRef)
 							throws com.inzoom.comjni.ComJniException {
-		super(comPtr, iid, isOwner);
+		super(comPtr, iid, addRef);
 	}
 
 	//	Property Version (get)
