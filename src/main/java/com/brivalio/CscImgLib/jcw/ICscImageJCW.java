@@ -14,13 +14,13 @@ public class ICscImageJCW extends IDispatchJCW implements ICscImage, IDispatch {
 
 	/**
 	 * Returns null for a zero pointer, so callers get null rather than a wrapper around no object.
-	 * The ownership flag goes to the base unchanged, and no interface IID is passed on this path.
+	 * The addRef flag goes to the base unchanged, and no interface IID is passed on this path.
 	 */
-	public static ICscImage getICscImageFromComPtr(int comPtr, boolean transferOwnership) throws ComJniException {
+	public static ICscImage getICscImageFromComPtr(int comPtr, boolean addRef) throws ComJniException {
 		if(comPtr == 0) {
 			return null;
 		} else {
-			return new ICscImageJCW(comPtr, transferOwnership);
+			return new ICscImageJCW(comPtr, addRef);
 		}
 	}
 
@@ -49,18 +49,18 @@ public class ICscImageJCW extends IDispatchJCW implements ICscImage, IDispatch {
 
 	/**
 	 * Like the two-argument getICscImageFromComPtr, except that the base also receives
-	 * ICscImage.IID along with the ownership flag.
+	 * ICscImage.IID along with the addRef flag.
 	 */
-	public static ICscImage convertComPtrToICscImage(int comPtr, boolean transferOwnership) throws ComJniException {
+	public static ICscImage convertComPtrToICscImage(int comPtr, boolean addRef) throws ComJniException {
 		if(comPtr == 0) {
 			return null;
 		} else {
-			return new ICscImageJCW(comPtr, true, transferOwnership);
+			return new ICscImageJCW(comPtr, true, addRef);
 		}
 	}
 
-	protected ICscImageJCW(int comPtr, boolean transferOwnership) throws ComJniException {
-		super(comPtr, transferOwnership);
+	protected ICscImageJCW(int comPtr, boolean addRef) throws ComJniException {
+		super(comPtr, addRef);
 	}
 
 	protected ICscImageJCW(int comPtr) throws ComJniException {
@@ -79,12 +79,12 @@ public class ICscImageJCW extends IDispatchJCW implements ICscImage, IDispatch {
 		super(comBase, iid);
 	}
 
-	protected ICscImageJCW(int comPtr, boolean wrapping, boolean transferOwnership) throws ComJniException {
-		super(comPtr, ICscImage.IID, transferOwnership);
+	protected ICscImageJCW(int comPtr, boolean wrapping, boolean addRef) throws ComJniException {
+		super(comPtr, ICscImage.IID, addRef);
 	}
 
-	protected ICscImageJCW(int comPtr, Guid iid, boolean transferOwnership) throws ComJniException {
-		super(comPtr, iid, transferOwnership);
+	protected ICscImageJCW(int comPtr, Guid iid, boolean addRef) throws ComJniException {
+		super(comPtr, iid, addRef);
 	}
 
 	/**
@@ -539,7 +539,7 @@ public class ICscImageJCW extends IDispatchJCW implements ICscImage, IDispatch {
 		// Perform the COM call through the virtual table.
 		final int returnID = 100;
 		// After the call, the pointer is detached from parameters[1] before the release loop runs.
-		// It is then wrapped with transferOwnership false, and a zero pointer comes back as null.
+		// It is then wrapped with addRef false, taking over that reference; a zero pointer gives null.
 		vtblCall(returnID, parameters, ICscImage.IID);
 
 		// Fetch out and out and in/out parameters.
@@ -831,7 +831,7 @@ public class ICscImageJCW extends IDispatchJCW implements ICscImage, IDispatch {
 		// Perform the COM call through the virtual table.
 		final int returnID = 148;
 		// As in changeColorFormat, the returned pointer is detached before release and wrapped
-		// without taking ownership. A zero pointer yields null.
+		// with addRef false, taking over that reference. A zero pointer yields null.
 		vtblCall(returnID, parameters, ICscImage.IID);
 
 		// Fetch out and out and in/out parameters.
@@ -1050,7 +1050,7 @@ public class ICscImageJCW extends IDispatchJCW implements ICscImage, IDispatch {
 		// Perform the COM call through the virtual table.
 		final int returnID = 184;
 		// The result pointer is detached before the variants are released, then wrapped with
-		// ownership false. A zero pointer gives null.
+		// addRef false, so it takes over that reference. A zero pointer gives null.
 		vtblCall(returnID, parameters, ICscImage.IID);
 
 		// Fetch out and out and in/out parameters.
