@@ -21,8 +21,8 @@ public class ICscCDocPageJCW extends IDispatchJCW implements ICscCDocPage, IDisp
    /**
     * A zero pointer gives null instead of a wrapper, so callers see null for an absent page.
     */
-   public static ICscCDocPage getICscCDocPageFromComPtr (int comPtr, boolean noRef) throws ComJniException {
-      return comPtr == 0 ? null : new ICscCDocPageJCW(comPtr, noRef);
+   public static ICscCDocPage getICscCDocPageFromComPtr (int comPtr, boolean addRef) throws ComJniException {
+      return comPtr == 0 ? null : new ICscCDocPageJCW(comPtr, addRef);
    }
 
    public static ICscCDocPage getICscCDocPageFromComPtr(int comPtr) throws ComJniException {
@@ -38,14 +38,14 @@ public class ICscCDocPageJCW extends IDispatchJCW implements ICscCDocPage, IDisp
 
    /**
     * The true passed here only picks the constructor overload. The interface is always
-    * ICscCDocPage.IID and only dontRef is forwarded.
+    * ICscCDocPage.IID and only addRef is forwarded.
     */
-   public static ICscCDocPage convertComPtrToICscCDocPage(int comPtr, boolean dontRef) throws ComJniException {
-      return comPtr == 0 ? null : new ICscCDocPageJCW(comPtr, true, dontRef);
+   public static ICscCDocPage convertComPtrToICscCDocPage(int comPtr, boolean addRef) throws ComJniException {
+      return comPtr == 0 ? null : new ICscCDocPageJCW(comPtr, true, addRef);
    }
 
-   protected ICscCDocPageJCW(int comPtr, boolean noRef) throws ComJniException {
-      super(comPtr, noRef);
+   protected ICscCDocPageJCW(int comPtr, boolean addRef) throws ComJniException {
+      super(comPtr, addRef);
    }
 
    /**
@@ -67,12 +67,12 @@ public class ICscCDocPageJCW extends IDispatchJCW implements ICscCDocPage, IDisp
       super(unknown, guid);
    }
 
-   protected ICscCDocPageJCW(int comPtr, boolean IDispatchInterface, boolean dontRef) throws ComJniException {
-      super(comPtr, ICscCDocPage.IID, dontRef);
+   protected ICscCDocPageJCW(int comPtr, boolean IDispatchInterface, boolean addRef) throws ComJniException {
+      super(comPtr, ICscCDocPage.IID, addRef);
    }
 
-   protected ICscCDocPageJCW(int comPtr, Guid guid, boolean dontRef) throws ComJniException {
-      super(comPtr, guid, dontRef);
+   protected ICscCDocPageJCW(int comPtr, Guid guid, boolean addRef) throws ComJniException {
+      super(comPtr, guid, addRef);
    }
 
    @Override

@@ -19,8 +19,8 @@ public class ICscCDocPagesJCW extends IDispatchJCW implements ICscCDocPages, IDi
    /**
     * A zero pointer gives null rather than a wrapper.
     */
-   public static ICscCDocPages getICscCDocPagesFromComPtr (int comPtr, boolean noRef) throws ComJniException {
-      return comPtr == 0 ? null : new ICscCDocPagesJCW(comPtr, noRef);
+   public static ICscCDocPages getICscCDocPagesFromComPtr (int comPtr, boolean addRef) throws ComJniException {
+      return comPtr == 0 ? null : new ICscCDocPagesJCW(comPtr, addRef);
    }
 
    public static ICscCDocPages getICscCDocPagesFromComPtr(int comPtr) throws ComJniException {
@@ -31,12 +31,12 @@ public class ICscCDocPagesJCW extends IDispatchJCW implements ICscCDocPages, IDi
       return obj == null ? null : new ICscCDocPagesJCW(obj);
    }
 
-   public static ICscCDocPages convertComPtrToICscCDocPages(int comPtr, boolean dontRef) throws ComJniException {
-      return comPtr == 0 ? null : new ICscCDocPagesJCW(comPtr, true, dontRef);
+   public static ICscCDocPages convertComPtrToICscCDocPages(int comPtr, boolean addRef) throws ComJniException {
+      return comPtr == 0 ? null : new ICscCDocPagesJCW(comPtr, true, addRef);
    }
 
-   protected ICscCDocPagesJCW(int comPtr, boolean noRef) throws ComJniException {
-      super(comPtr, noRef);
+   protected ICscCDocPagesJCW(int comPtr, boolean addRef) throws ComJniException {
+      super(comPtr, addRef);
    }
 
    protected ICscCDocPagesJCW(int comPtr) throws ComJniException {
@@ -55,12 +55,12 @@ public class ICscCDocPagesJCW extends IDispatchJCW implements ICscCDocPages, IDi
       super(unknown, guid);
    }
 
-   protected ICscCDocPagesJCW(int comPtr, boolean IDispatchInterface, boolean dontRef) throws ComJniException {
-      super(comPtr, ICscCDocPages.IID, dontRef);
+   protected ICscCDocPagesJCW(int comPtr, boolean IDispatchInterface, boolean addRef) throws ComJniException {
+      super(comPtr, ICscCDocPages.IID, addRef);
    }
 
-   protected ICscCDocPagesJCW(int comPtr, Guid guid, boolean dontRef) throws ComJniException {
-      super(comPtr, guid, dontRef);
+   protected ICscCDocPagesJCW(int comPtr, Guid guid, boolean addRef) throws ComJniException {
+      super(comPtr, guid, addRef);
    }
 
    @Override

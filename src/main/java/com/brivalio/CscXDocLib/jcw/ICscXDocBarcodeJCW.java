@@ -35,11 +35,11 @@ public class ICscXDocBarcodeJCW extends IDispatchJCW implements ICscXDocBarcode,
     }
 
     /**
-     * A zero pointer gives null. doNotAddRef goes to the base wrapper together with
+     * A zero pointer gives null. addRef goes to the base wrapper together with
      * ICscXDocBarcode.IID.
      */
-    public static ICscXDocBarcode convertComPtrToICscXDocBarcode(int p, boolean doNotAddRef) throws ComJniException {
-        return p == 0 ? null : new ICscXDocBarcodeJCW(p, true, doNotAddRef);
+    public static ICscXDocBarcode convertComPtrToICscXDocBarcode(int p, boolean addRef) throws ComJniException {
+        return p == 0 ? null : new ICscXDocBarcodeJCW(p, true, addRef);
     }
 
     protected ICscXDocBarcodeJCW(int p, boolean autoAddRef) throws ComJniException {
@@ -66,8 +66,8 @@ public class ICscXDocBarcodeJCW extends IDispatchJCW implements ICscXDocBarcode,
         super(unk, iid);
     }
 
-    protected ICscXDocBarcodeJCW(int p, boolean isdispatchPtr, boolean doNotAddRef) throws ComJniException {
-        super(p, ICscXDocBarcode.IID, doNotAddRef);
+    protected ICscXDocBarcodeJCW(int p, boolean isdispatchPtr, boolean addRef) throws ComJniException {
+        super(p, ICscXDocBarcode.IID, addRef);
     }
 
     protected ICscXDocBarcodeJCW(int p, Guid iid, boolean autoAddRef) throws ComJniException {

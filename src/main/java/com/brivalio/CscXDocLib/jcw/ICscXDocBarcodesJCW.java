@@ -27,8 +27,8 @@ public class ICscXDocBarcodesJCW extends IDispatchJCW implements ICscXDocBarcode
         return unk == null ? null : new ICscXDocBarcodesJCW(unk);
     }
 
-    public static ICscXDocBarcodes convertComPtrToICscXDocBarcodes(int p, boolean doNotAddRef) throws ComJniException {
-        return p == 0 ? null : new ICscXDocBarcodesJCW(p, true, doNotAddRef);
+    public static ICscXDocBarcodes convertComPtrToICscXDocBarcodes(int p, boolean addRef) throws ComJniException {
+        return p == 0 ? null : new ICscXDocBarcodesJCW(p, true, addRef);
     }
 
     protected ICscXDocBarcodesJCW(int p, boolean autoAddRef) throws ComJniException {
@@ -51,8 +51,8 @@ public class ICscXDocBarcodesJCW extends IDispatchJCW implements ICscXDocBarcode
         super(unk, iid);
     }
 
-    protected ICscXDocBarcodesJCW(int p, boolean isdispatchPtr, boolean doNotAddRef) throws ComJniException {
-        super(p, ICscXDocBarcodes.IID, doNotAddRef);
+    protected ICscXDocBarcodesJCW(int p, boolean isdispatchPtr, boolean addRef) throws ComJniException {
+        super(p, ICscXDocBarcodes.IID, addRef);
     }
 
     protected ICscXDocBarcodesJCW(int p, Guid iid, boolean autoAddRef) throws ComJniException {

@@ -27,8 +27,8 @@ public class ICscXDocBlockJCW extends IDispatchJCW implements ICscXDocBlock, IDi
         return unk == null ? null : new ICscXDocBlockJCW(unk);
     }
 
-    public static ICscXDocBlock convertComPtrToICscXDocBlock(int p, boolean doNotAddRef) throws ComJniException {
-        return p == 0 ? null : new ICscXDocBlockJCW(p, true, doNotAddRef);
+    public static ICscXDocBlock convertComPtrToICscXDocBlock(int p, boolean addRef) throws ComJniException {
+        return p == 0 ? null : new ICscXDocBlockJCW(p, true, addRef);
     }
 
     protected ICscXDocBlockJCW(int p, boolean autoAddRef) throws ComJniException {
@@ -51,8 +51,8 @@ public class ICscXDocBlockJCW extends IDispatchJCW implements ICscXDocBlock, IDi
         super(unk, iid);
     }
 
-    protected ICscXDocBlockJCW(int p, boolean isdispatchPtr, boolean doNotAddRef) throws ComJniException {
-        super(p, ICscXDocBlock.IID, doNotAddRef);
+    protected ICscXDocBlockJCW(int p, boolean isdispatchPtr, boolean addRef) throws ComJniException {
+        super(p, ICscXDocBlock.IID, addRef);
     }
 
     protected ICscXDocBlockJCW(int p, Guid iid, boolean autoAddRef) throws ComJniException {
