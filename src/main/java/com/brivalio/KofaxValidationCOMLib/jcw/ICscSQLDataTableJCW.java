@@ -13,8 +13,8 @@ public class ICscSQLDataTableJCW extends IDispatchJCW implements
 	 * A zero pointer gives null instead of a wrapper, so callers test the result for null.
 	 */
 	public static com.brivalio.KofaxValidationCOMLib.ICscSQLDataTable getICscSQLDataTableFromComPtr(
-			int p, boolean isOwner) throws ComJniException {
-		return p == 0 ? null : new ICscSQLDataTableJCW(p, isOwner);
+			int p, boolean addRef) throws ComJniException {
+		return p == 0 ? null : new ICscSQLDataTableJCW(p, addRef);
 	}
 
 	public static com.brivalio.KofaxValidationCOMLib.ICscSQLDataTable getICscSQLDataTableFromComPtr(
@@ -31,16 +31,16 @@ public class ICscSQLDataTableJCW extends IDispatchJCW implements
 	}
 
 	/**
-	 * Owner is always passed as true here, and isRef becomes the addRef flag of the three-argument
+	 * Owner is always passed as true here, and addRef is passed on to the three-argument
 	 * constructor.
 	 */
 	public static com.brivalio.KofaxValidationCOMLib.ICscSQLDataTable convertComPtrToICscSQLDataTable(
-			int p, boolean isRef) throws ComJniException {
-		return p == 0 ? null : new ICscSQLDataTableJCW(p, true, isRef);
+			int p, boolean addRef) throws ComJniException {
+		return p == 0 ? null : new ICscSQLDataTableJCW(p, true, addRef);
 	}
 
-	protected ICscSQLDataTableJCW(int p, boolean isRef) throws ComJniException {
-		super(p, isRef);
+	protected ICscSQLDataTableJCW(int p, boolean addRef) throws ComJniException {
+		super(p, addRef);
 	}
 
 	protected ICscSQLDataTableJCW(int p) throws ComJniException {

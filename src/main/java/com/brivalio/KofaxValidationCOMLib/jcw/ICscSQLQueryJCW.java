@@ -10,8 +10,8 @@ import com.inzoom.comjni.jcw.IDispatchJCW;
 public class ICscSQLQueryJCW extends IDispatchJCW implements
 		com.brivalio.KofaxValidationCOMLib.ICscSQLQuery, com.inzoom.comjni.IDispatch {
 	public static com.brivalio.KofaxValidationCOMLib.ICscSQLQuery getICscSQLQueryFromComPtr(
-			int p, boolean isOwner) throws ComJniException {
-		return p == 0 ? null : new ICscSQLQueryJCW(p, isOwner);
+			int p, boolean addRef) throws ComJniException {
+		return p == 0 ? null : new ICscSQLQueryJCW(p, addRef);
 	}
 
 	public static com.brivalio.KofaxValidationCOMLib.ICscSQLQuery getICscSQLQueryFromComPtr(
@@ -25,12 +25,12 @@ public class ICscSQLQueryJCW extends IDispatchJCW implements
 	}
 
 	public static com.brivalio.KofaxValidationCOMLib.ICscSQLQuery convertComPtrToICscSQLQuery(
-			int p, boolean isRef) throws ComJniException {
-		return p == 0 ? null : new ICscSQLQueryJCW(p, true, isRef);
+			int p, boolean addRef) throws ComJniException {
+		return p == 0 ? null : new ICscSQLQueryJCW(p, true, addRef);
 	}
 
-	protected ICscSQLQueryJCW(int p, boolean isRef) throws ComJniException {
-		super(p, isRef);
+	protected ICscSQLQueryJCW(int p, boolean addRef) throws ComJniException {
+		super(p, addRef);
 	}
 
 	protected ICscSQLQueryJCW(int p) throws ComJniException {

@@ -10,8 +10,8 @@ import com.inzoom.comjni.jcw.IDispatchJCW;
 public class ICscSQLRecordsetJCW extends IDispatchJCW implements
 		com.brivalio.KofaxValidationCOMLib.ICscSQLRecordset, com.inzoom.comjni.IDispatch {
 	public static com.brivalio.KofaxValidationCOMLib.ICscSQLRecordset getICscSQLRecordsetFromComPtr(
-			int p, boolean isOwner) throws ComJniException {
-		return p == 0 ? null : new ICscSQLRecordsetJCW(p, isOwner);
+			int p, boolean addRef) throws ComJniException {
+		return p == 0 ? null : new ICscSQLRecordsetJCW(p, addRef);
 	}
 
 	public static com.brivalio.KofaxValidationCOMLib.ICscSQLRecordset getICscSQLRecordsetFromComPtr(
@@ -25,12 +25,12 @@ public class ICscSQLRecordsetJCW extends IDispatchJCW implements
 	}
 
 	public static com.brivalio.KofaxValidationCOMLib.ICscSQLRecordset convertComPtrToICscSQLRecordset(
-			int p, boolean isRef) throws ComJniException {
-		return p == 0 ? null : new ICscSQLRecordsetJCW(p, true, isRef);
+			int p, boolean addRef) throws ComJniException {
+		return p == 0 ? null : new ICscSQLRecordsetJCW(p, true, addRef);
 	}
 
-	protected ICscSQLRecordsetJCW(int p, boolean isRef) throws ComJniException {
-		super(p, isRef);
+	protected ICscSQLRecordsetJCW(int p, boolean addRef) throws ComJniException {
+		super(p, addRef);
 	}
 
 	protected ICscSQLRecordsetJCW(int p) throws ComJniException {

@@ -10,8 +10,8 @@ import com.inzoom.comjni.jcw.IDispatchJCW;
 public class ICscSQLRowJCW extends IDispatchJCW implements
 		com.brivalio.KofaxValidationCOMLib.ICscSQLRow, com.inzoom.comjni.IDispatch {
 	public static com.brivalio.KofaxValidationCOMLib.ICscSQLRow getICscSQLRowFromComPtr(
-			int p, boolean isOwner) throws ComJniException {
-		return p == 0 ? null : new ICscSQLRowJCW(p, isOwner);
+			int p, boolean addRef) throws ComJniException {
+		return p == 0 ? null : new ICscSQLRowJCW(p, addRef);
 	}
 
 	public static com.brivalio.KofaxValidationCOMLib.ICscSQLRow getICscSQLRowFromComPtr(
@@ -25,12 +25,12 @@ public class ICscSQLRowJCW extends IDispatchJCW implements
 	}
 
 	public static com.brivalio.KofaxValidationCOMLib.ICscSQLRow convertComPtrToICscSQLRow(
-			int p, boolean isRef) throws ComJniException {
-		return p == 0 ? null : new ICscSQLRowJCW(p, true, isRef);
+			int p, boolean addRef) throws ComJniException {
+		return p == 0 ? null : new ICscSQLRowJCW(p, true, addRef);
 	}
 
-	protected ICscSQLRowJCW(int p, boolean isRef) throws ComJniException {
-		super(p, isRef);
+	protected ICscSQLRowJCW(int p, boolean addRef) throws ComJniException {
+		super(p, addRef);
 	}
 
 	protected ICscSQLRowJCW(int p) throws ComJniException {

@@ -62,22 +62,22 @@ public class ICscVerificationFormJCW extends IDispatchJCW
     }
 
     /**
-     * Returns null on a zero pointer. dontRelease is forwarded to the base class together with
+     * Returns null on a zero pointer. addRef is forwarded to the base class together with
      * ICscVerificationForm.IID.
      */
     public static ICscVerificationForm convertComPtrToICscVerificationForm (int unkPtr,
-            boolean dontRelease) throws ComJniException
+            boolean addRef) throws ComJniException
     {
         ICscVerificationForm result = null;
         if (unkPtr != 0)
-            result = new ICscVerificationFormJCW(unkPtr, true, dontRelease);
+            result = new ICscVerificationFormJCW(unkPtr, true, addRef);
         return result;
     }
 
-    protected ICscVerificationFormJCW (int unkPtr, boolean interfaceVtblMatches)
+    protected ICscVerificationFormJCW (int unkPtr, boolean addRef)
             throws ComJniException
     {
-        super(unkPtr, interfaceVtblMatches);
+        super(unkPtr, addRef);
     }
 
     protected ICscVerificationFormJCW (int unkPtr) throws ComJniException
@@ -103,15 +103,15 @@ public class ICscVerificationFormJCW extends IDispatchJCW
     }
 
     protected ICscVerificationFormJCW (int unkPtr, boolean interfaceVtblMatches,
-            boolean dontRelease) throws ComJniException
+            boolean addRef) throws ComJniException
     {
-        super(unkPtr, ICscVerificationForm.IID, dontRelease);
+        super(unkPtr, ICscVerificationForm.IID, addRef);
     }
 
     protected ICscVerificationFormJCW (int unkPtr, Guid defaultIID,
-            boolean interfaceVtblMatches) throws ComJniException
+            boolean addRef) throws ComJniException
     {
-        super(unkPtr, defaultIID, interfaceVtblMatches);
+        super(unkPtr, defaultIID, addRef);
     }
 
     /**

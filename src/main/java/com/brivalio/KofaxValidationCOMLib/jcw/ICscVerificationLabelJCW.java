@@ -56,22 +56,22 @@ public class ICscVerificationLabelJCW extends IDispatchJCW
     }
 
     /**
-     * Returns null on a zero pointer. dontRelease is forwarded to the base class together with
+     * Returns null on a zero pointer. addRef is forwarded to the base class together with
      * ICscVerificationLabel.IID.
      */
     public static ICscVerificationLabel convertComPtrToICscVerificationLabel (
-            int unkPtr, boolean dontRelease) throws ComJniException
+            int unkPtr, boolean addRef) throws ComJniException
     {
         ICscVerificationLabel result = null;
         if (unkPtr != 0)
-            result = new ICscVerificationLabelJCW(unkPtr, true, dontRelease);
+            result = new ICscVerificationLabelJCW(unkPtr, true, addRef);
         return result;
     }
 
-    protected ICscVerificationLabelJCW (int unkPtr, boolean interfaceVtblMatches)
+    protected ICscVerificationLabelJCW (int unkPtr, boolean addRef)
             throws ComJniException
     {
-        super(unkPtr, interfaceVtblMatches);
+        super(unkPtr, addRef);
     }
 
     protected ICscVerificationLabelJCW (int unkPtr) throws ComJniException
@@ -97,15 +97,15 @@ public class ICscVerificationLabelJCW extends IDispatchJCW
     }
 
     protected ICscVerificationLabelJCW (int unkPtr, boolean interfaceVtblMatches,
-            boolean dontRelease) throws ComJniException
+            boolean addRef) throws ComJniException
     {
-        super(unkPtr, ICscVerificationLabel.IID, dontRelease);
+        super(unkPtr, ICscVerificationLabel.IID, addRef);
     }
 
     protected ICscVerificationLabelJCW (int unkPtr, Guid defaultIID,
-            boolean interfaceVtblMatches) throws ComJniException
+            boolean addRef) throws ComJniException
     {
-        super(unkPtr, defaultIID, interfaceVtblMatches);
+        super(unkPtr, defaultIID, addRef);
     }
 
     /**

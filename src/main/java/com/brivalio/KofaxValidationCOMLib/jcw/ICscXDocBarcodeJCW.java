@@ -12,11 +12,11 @@ public class ICscXDocBarcodeJCW extends IDispatchJCW implements  com.brivalio.Ko
    
    // Static routines
    // Get a COM wrapper ICscXDocBarcode from COM pointer.
-   public static com.brivalio.KofaxValidationCOMLib.ICscXDocBarcode getICscXDocBarcodeFromComPtr(int pComObj, boolean alreadyAddRefed) throws ComJniException {
+   public static com.brivalio.KofaxValidationCOMLib.ICscXDocBarcode getICscXDocBarcodeFromComPtr(int pComObj, boolean addRef) throws ComJniException {
          // Returns null for a zero pointer instead of wrapping it, so callers must check the
          // result before use.
          return (pComObj == 0) ? null :
-            new ICscXDocBarcodeJCW(pComObj, alreadyAddRefed);
+            new ICscXDocBarcodeJCW(pComObj, addRef);
    }
 
    // Get a COM wrapper ICscXDocBarcode from COM pointer.
@@ -36,19 +36,19 @@ public class ICscXDocBarcodeJCW extends IDispatchJCW implements  com.brivalio.Ko
             new ICscXDocBarcodeJCW(unknownObj);
    }
    
-   public static com.brivalio.KofaxValidationCOMLib.ICscXDocBarcode convertComPtrToICscXDocBarcode(int pComObj, boolean calledFromJCWConstructor) throws ComJniException {
+   public static com.brivalio.KofaxValidationCOMLib.ICscXDocBarcode convertComPtrToICscXDocBarcode(int pComObj, boolean addRef) throws ComJniException {
    
-         // Zero gives null. calledFromJCWConstructor ends up as the base's already-AddRefed flag,
-         // so a call made from a JCW constructor skips the AddRef.
+         // Zero gives null. addRef ends up as the base's addRef flag, so true adds a
+         // reference and false takes over the given one.
          return (pComObj == 0) ? null :
             new ICscXDocBarcodeJCW(pComObj, 
 		       true,
-              	 calledFromJCWConstructor); // AddRef unless called from JCWConstructor 
+              	 addRef); // AddRef if true; false takes over the ref 
    }
    
    // Constructor
-   protected ICscXDocBarcodeJCW(int pComObj, boolean alreadyAddRefed) throws ComJniException {
-      super(pComObj, alreadyAddRefed);
+   protected ICscXDocBarcodeJCW(int pComObj, boolean addRef) throws ComJniException {
+      super(pComObj, addRef);
    }
 
    protected ICscXDocBarcodeJCW(int pComObj) throws ComJniException {
@@ -67,22 +67,22 @@ public class ICscXDocBarcodeJCW extends IDispatchJCW implements  com.brivalio.Ko
       super(objSource, standardInterface);
    }
    
-   // Used internally by static routine to AddRef unless called from JCW constructor.
+   // Used internally by static routine; addRef true AddRefs, false takes over the ref.
    protected ICscXDocBarcodeJCW(int pComObj, boolean alreadyAddRefed, 
-         boolean calledFromJCWConstructor) throws ComJniException 
+         boolean addRef) throws ComJniException 
    {
-      // The third base argument sits where the Guid overload below passes alreadyAddRefed, which
-      // is why calledFromJCWConstructor decides whether the AddRef happens.
+      // The third base argument sits where the Guid overload below passes addRef, which
+      // is why addRef decides whether the AddRef happens.
       super(pComObj, 
          ICscXDocBarcode.IID, 
-         calledFromJCWConstructor);
+         addRef);
    }
    
    
    protected ICscXDocBarcodeJCW(int pComObj, Guid standardInterface, 
-                            boolean alreadyAddRefed) throws ComJniException 
+                            boolean addRef) throws ComJniException 
    {
-      super(pComObj, standardInterface, alreadyAddRefed);
+      super(pComObj, standardInterface, addRef);
              
    }
 

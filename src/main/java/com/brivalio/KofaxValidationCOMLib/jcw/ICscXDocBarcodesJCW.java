@@ -12,10 +12,10 @@ public class ICscXDocBarcodesJCW extends IDispatchJCW implements  com.brivalio.K
    
    // Static routines
    // Get a COM wrapper ICscXDocBarcodes from COM pointer.
-   public static com.brivalio.KofaxValidationCOMLib.ICscXDocBarcodes getICscXDocBarcodesFromComPtr(int pComObj, boolean alreadyAddRefed) throws ComJniException {
+   public static com.brivalio.KofaxValidationCOMLib.ICscXDocBarcodes getICscXDocBarcodesFromComPtr(int pComObj, boolean addRef) throws ComJniException {
          // Zero gives null rather than a wrapper, the same as the ICscXDocBarcode factories.
          return (pComObj == 0) ? null :
-            new ICscXDocBarcodesJCW(pComObj, alreadyAddRefed);
+            new ICscXDocBarcodesJCW(pComObj, addRef);
    }
 
    // Get a COM wrapper ICscXDocBarcodes from COM pointer.
@@ -31,17 +31,17 @@ public class ICscXDocBarcodesJCW extends IDispatchJCW implements  com.brivalio.K
             new ICscXDocBarcodesJCW(unknownObj);
    }
    
-   public static com.brivalio.KofaxValidationCOMLib.ICscXDocBarcodes convertComPtrToICscXDocBarcodes(int pComObj, boolean calledFromJCWConstructor) throws ComJniException {
+   public static com.brivalio.KofaxValidationCOMLib.ICscXDocBarcodes convertComPtrToICscXDocBarcodes(int pComObj, boolean addRef) throws ComJniException {
    
          return (pComObj == 0) ? null :
             new ICscXDocBarcodesJCW(pComObj, 
 		       true,
-              	 calledFromJCWConstructor); // AddRef unless called from JCWConstructor 
+              	 addRef); // AddRef if true; false takes over the ref 
    }
    
    // Constructor
-   protected ICscXDocBarcodesJCW(int pComObj, boolean alreadyAddRefed) throws ComJniException {
-      super(pComObj, alreadyAddRefed);
+   protected ICscXDocBarcodesJCW(int pComObj, boolean addRef) throws ComJniException {
+      super(pComObj, addRef);
    }
 
    protected ICscXDocBarcodesJCW(int pComObj) throws ComJniException {
@@ -60,20 +60,20 @@ public class ICscXDocBarcodesJCW extends IDispatchJCW implements  com.brivalio.K
       super(objSource, standardInterface);
    }
    
-   // Used internally by static routine to AddRef unless called from JCW constructor.
+   // Used internally by static routine; addRef true AddRefs, false takes over the ref.
    protected ICscXDocBarcodesJCW(int pComObj, boolean alreadyAddRefed, 
-         boolean calledFromJCWConstructor) throws ComJniException 
+         boolean addRef) throws ComJniException 
    {
       super(pComObj, 
          ICscXDocBarcodes.IID, 
-         calledFromJCWConstructor);
+         addRef);
    }
    
    
    protected ICscXDocBarcodesJCW(int pComObj, Guid standardInterface, 
-                            boolean alreadyAddRefed) throws ComJniException 
+                            boolean addRef) throws ComJniException 
    {
-      super(pComObj, standardInterface, alreadyAddRefed);
+      super(pComObj, standardInterface, addRef);
              
    }
 

@@ -12,10 +12,10 @@ public class ICscXDocBlockJCW extends IDispatchJCW implements  com.brivalio.Kofa
    
    // Static routines
    // Get a COM wrapper ICscXDocBlock from COM pointer.
-   public static com.brivalio.KofaxValidationCOMLib.ICscXDocBlock getICscXDocBlockFromComPtr(int pComObj, boolean alreadyAddRefed) throws ComJniException {
+   public static com.brivalio.KofaxValidationCOMLib.ICscXDocBlock getICscXDocBlockFromComPtr(int pComObj, boolean addRef) throws ComJniException {
          // Returns null for a zero pointer, so callers must check the result.
          return (pComObj == 0) ? null :
-            new ICscXDocBlockJCW(pComObj, alreadyAddRefed);
+            new ICscXDocBlockJCW(pComObj, addRef);
    }
 
    // Get a COM wrapper ICscXDocBlock from COM pointer.
@@ -31,17 +31,17 @@ public class ICscXDocBlockJCW extends IDispatchJCW implements  com.brivalio.Kofa
             new ICscXDocBlockJCW(unknownObj);
    }
    
-   public static com.brivalio.KofaxValidationCOMLib.ICscXDocBlock convertComPtrToICscXDocBlock(int pComObj, boolean calledFromJCWConstructor) throws ComJniException {
+   public static com.brivalio.KofaxValidationCOMLib.ICscXDocBlock convertComPtrToICscXDocBlock(int pComObj, boolean addRef) throws ComJniException {
    
          return (pComObj == 0) ? null :
             new ICscXDocBlockJCW(pComObj, 
 		       true,
-              	 calledFromJCWConstructor); // AddRef unless called from JCWConstructor 
+              	 addRef); // AddRef if true; false takes over the ref 
    }
    
    // Constructor
-   protected ICscXDocBlockJCW(int pComObj, boolean alreadyAddRefed) throws ComJniException {
-      super(pComObj, alreadyAddRefed);
+   protected ICscXDocBlockJCW(int pComObj, boolean addRef) throws ComJniException {
+      super(pComObj, addRef);
    }
 
    protected ICscXDocBlockJCW(int pComObj) throws ComJniException {
@@ -60,20 +60,20 @@ public class ICscXDocBlockJCW extends IDispatchJCW implements  com.brivalio.Kofa
       super(objSource, standardInterface);
    }
    
-   // Used internally by static routine to AddRef unless called from JCW constructor.
+   // Used internally by static routine; addRef true AddRefs, false takes over the ref.
    protected ICscXDocBlockJCW(int pComObj, boolean alreadyAddRefed, 
-         boolean calledFromJCWConstructor) throws ComJniException 
+         boolean addRef) throws ComJniException 
    {
       super(pComObj, 
          ICscXDocBlock.IID, 
-         calledFromJCWConstructor);
+         addRef);
    }
    
    
    protected ICscXDocBlockJCW(int pComObj, Guid standardInterface, 
-                            boolean alreadyAddRefed) throws ComJniException 
+                            boolean addRef) throws ComJniException 
    {
-      super(pComObj, standardInterface, alreadyAddRefed);
+      super(pComObj, standardInterface, addRef);
              
    }
 
@@ -207,7 +207,7 @@ public class ICscXDocBlockJCW extends IDispatchJCW implements  com.brivalio.Kofa
       vtblCall(60, vtblArgs, ICscXDocBlock.IID);
    
       // The pointer is detached before the release loop so the loop does not act on it. The
-      // wrapper is built with false for the already-AddRefed flag.
+      // wrapper is built with addRef false, so it takes over the reference.
       retVal = ICscXDocWordsJCW.getICscXDocWordsFromComPtr(vtblArgs[0].detachUnknownPtr(), false);
       
       for(int i=0; i < vtblArgs.length; i++)  {

@@ -12,10 +12,10 @@ public class ICscXDocBlocksJCW extends IDispatchJCW implements  com.brivalio.Kof
    
    // Static routines
    // Get a COM wrapper ICscXDocBlocks from COM pointer.
-   public static com.brivalio.KofaxValidationCOMLib.ICscXDocBlocks getICscXDocBlocksFromComPtr(int pComObj, boolean alreadyAddRefed) throws ComJniException {
+   public static com.brivalio.KofaxValidationCOMLib.ICscXDocBlocks getICscXDocBlocksFromComPtr(int pComObj, boolean addRef) throws ComJniException {
          // Returns null for a zero pointer, so callers must check the result.
          return (pComObj == 0) ? null :
-            new ICscXDocBlocksJCW(pComObj, alreadyAddRefed);
+            new ICscXDocBlocksJCW(pComObj, addRef);
    }
 
    // Get a COM wrapper ICscXDocBlocks from COM pointer.
@@ -31,17 +31,17 @@ public class ICscXDocBlocksJCW extends IDispatchJCW implements  com.brivalio.Kof
             new ICscXDocBlocksJCW(unknownObj);
    }
    
-   public static com.brivalio.KofaxValidationCOMLib.ICscXDocBlocks convertComPtrToICscXDocBlocks(int pComObj, boolean calledFromJCWConstructor) throws ComJniException {
+   public static com.brivalio.KofaxValidationCOMLib.ICscXDocBlocks convertComPtrToICscXDocBlocks(int pComObj, boolean addRef) throws ComJniException {
    
          return (pComObj == 0) ? null :
             new ICscXDocBlocksJCW(pComObj, 
 		       true,
-              	 calledFromJCWConstructor); // AddRef unless called from JCWConstructor 
+              	 addRef); // AddRef if true; false takes over the ref 
    }
    
    // Constructor
-   protected ICscXDocBlocksJCW(int pComObj, boolean alreadyAddRefed) throws ComJniException {
-      super(pComObj, alreadyAddRefed);
+   protected ICscXDocBlocksJCW(int pComObj, boolean addRef) throws ComJniException {
+      super(pComObj, addRef);
    }
 
    protected ICscXDocBlocksJCW(int pComObj) throws ComJniException {
@@ -60,20 +60,20 @@ public class ICscXDocBlocksJCW extends IDispatchJCW implements  com.brivalio.Kof
       super(objSource, standardInterface);
    }
    
-   // Used internally by static routine to AddRef unless called from JCW constructor.
+   // Used internally by static routine; addRef true AddRefs, false takes over the ref.
    protected ICscXDocBlocksJCW(int pComObj, boolean alreadyAddRefed, 
-         boolean calledFromJCWConstructor) throws ComJniException 
+         boolean addRef) throws ComJniException 
    {
       super(pComObj, 
          ICscXDocBlocks.IID, 
-         calledFromJCWConstructor);
+         addRef);
    }
    
    
    protected ICscXDocBlocksJCW(int pComObj, Guid standardInterface, 
-                            boolean alreadyAddRefed) throws ComJniException 
+                            boolean addRef) throws ComJniException 
    {
-      super(pComObj, standardInterface, alreadyAddRefed);
+      super(pComObj, standardInterface, addRef);
              
    }
 

@@ -18,13 +18,13 @@ public class ICscXDocTableCellJCW extends IDispatchJCW implements ICscXDocTableC
   /**
    * Returns null for a zero pointer instead of wrapping it, so callers must null-check the result.
    */
-  public static ICscXDocTableCell getICscXDocTableCellFromComPtr(int cPtr, boolean isOwner) throws ComJniException
+  public static ICscXDocTableCell getICscXDocTableCellFromComPtr(int cPtr, boolean addRef) throws ComJniException
   {
-    return (cPtr == 0)? null : new ICscXDocTableCellJCW(cPtr, isOwner);
+    return (cPtr == 0)? null : new ICscXDocTableCellJCW(cPtr, addRef);
   }
 
   /**
-   * Without an ownership flag, the pointer is handed to the base class together with
+   * Without an addRef flag, the pointer is handed to the base class together with
    * ICscXDocTableCell.IID.
    */
   public static ICscXDocTableCell getICscXDocTableCellFromComPtr(int cPtr) throws ComJniException
@@ -49,9 +49,9 @@ public class ICscXDocTableCellJCW extends IDispatchJCW implements ICscXDocTableC
     return (ptr == 0)? null : new ICscXDocTableCellJCW(ptr, true, addRef);
   }
 
-  protected ICscXDocTableCellJCW(int cPtr, boolean isOwner) throws ComJniException 
+  protected ICscXDocTableCellJCW(int cPtr, boolean addRef) throws ComJniException 
   {
-    super(cPtr, isOwner);
+    super(cPtr, addRef);
   }
 
   protected ICscXDocTableCellJCW(int cPtr) throws ComJniException 
@@ -74,7 +74,7 @@ public class ICscXDocTableCellJCW extends IDispatchJCW implements ICscXDocTableC
     super(obj, guid);
   }
   /**
-   * The middle flag only makes this signature differ from (int, boolean isOwner); the interface is
+   * The middle flag only makes this signature differ from (int, boolean addRef); the interface is
    * always ICscXDocTableCell.IID.
    */
   protected ICscXDocTableCellJCW(int ptr, boolean convert, boolean addRef) throws ComJniException {

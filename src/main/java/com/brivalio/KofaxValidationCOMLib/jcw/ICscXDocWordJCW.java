@@ -17,14 +17,14 @@ public class ICscXDocWordJCW extends IDispatchJCW implements ICscXDocWord,
 {
 	/**
 	 * Returns null for a zero pointer instead of a wrapper, so callers must check for null.
-	 * iAlreadyAddRefed goes to the base class unchanged, to say whether the reference count was
-	 * already raised for this wrapper.
+	 * addRef goes to the base class unchanged, to say whether the wrapper adds a reference (true)
+	 * or takes over the one it was given (false).
 	 */
 	public static ICscXDocWord getICscXDocWordFromComPtr(int vtblPtr,
-			boolean iAlreadyAddRefed) throws ComJniException
+			boolean addRef) throws ComJniException
 	{
 		if(vtblPtr == 0) return null;
-		return new ICscXDocWordJCW(vtblPtr, iAlreadyAddRefed);
+		return new ICscXDocWordJCW(vtblPtr, addRef);
 	}
 	
 	/**
@@ -49,19 +49,19 @@ public class ICscXDocWordJCW extends IDispatchJCW implements ICscXDocWord,
 	
 	/**
 	 * Goes through the three-argument constructor, which binds to ICscXDocWord.IID and keeps the
-	 * caller's iAlreadyAddRefed.
+	 * caller's addRef.
 	 */
 	public static ICscXDocWord convertComPtrToICscXDocWord(int vtblPtr,
-			boolean iAlreadyAddRefed) throws ComJniException
+			boolean addRef) throws ComJniException
 	{
 		if(vtblPtr == 0) return null;
-		return new ICscXDocWordJCW(vtblPtr, true, iAlreadyAddRefed);
+		return new ICscXDocWordJCW(vtblPtr, true, addRef);
 	}
 	
-	protected ICscXDocWordJCW(int vtblPtr, boolean iAlreadyAddRefed)
+	protected ICscXDocWordJCW(int vtblPtr, boolean addRef)
 			throws ComJniException
 	{
-		super(vtblPtr, iAlreadyAddRefed);
+		super(vtblPtr, addRef);
 	}
 	
 	protected ICscXDocWordJCW(int vtblPtr) throws ComJniException
@@ -90,15 +90,15 @@ public class ICscXDocWordJCW extends IDispatchJCW implements ICscXDocWord,
 	 * boolean) one.
 	 */
 	protected ICscXDocWordJCW(int vtblPtr, boolean isThisAnIUnknownPtr,
-			boolean iAlreadyAddRefed) throws ComJniException
+			boolean addRef) throws ComJniException
 	{
-		super(vtblPtr, ICscXDocWord.IID, iAlreadyAddRefed);
+		super(vtblPtr, ICscXDocWord.IID, addRef);
 	}
 	
-	protected ICscXDocWordJCW(int vtblPtr, Guid iid, boolean iAlreadyAddRefed)
+	protected ICscXDocWordJCW(int vtblPtr, Guid iid, boolean addRef)
 			throws ComJniException
 	{
-		super(vtblPtr, iid, iAlreadyAddRefed);
+		super(vtblPtr, iid, addRef);
 	}
 	
 	public int getLeft() throws ComJniException

@@ -17,10 +17,10 @@ public class ICscXDocWordsJCW extends IDispatchJCW implements ICscXDocWords,
 		IDispatch
 {
 	public static ICscXDocWords getICscXDocWordsFromComPtr(int vtblPtr,
-			boolean iAlreadyAddRefed) throws ComJniException
+			boolean addRef) throws ComJniException
 	{
 		if(vtblPtr == 0) return null;
-		return new ICscXDocWordsJCW(vtblPtr, iAlreadyAddRefed);
+		return new ICscXDocWordsJCW(vtblPtr, addRef);
 	}
 	
 	public static ICscXDocWords getICscXDocWordsFromComPtr(int vtblPtr)
@@ -42,16 +42,16 @@ public class ICscXDocWordsJCW extends IDispatchJCW implements ICscXDocWords,
 	 * ICscXDocWords.IID.
 	 */
 	public static ICscXDocWords convertComPtrToICscXDocWords(int vtblPtr,
-			boolean iAlreadyAddRefed) throws ComJniException
+			boolean addRef) throws ComJniException
 	{
 		if(vtblPtr == 0) return null;
-		return new ICscXDocWordsJCW(vtblPtr, true, iAlreadyAddRefed);
+		return new ICscXDocWordsJCW(vtblPtr, true, addRef);
 	}
 	
-	protected ICscXDocWordsJCW(int vtblPtr, boolean iAlreadyAddRefed)
+	protected ICscXDocWordsJCW(int vtblPtr, boolean addRef)
 			throws ComJniException
 	{
-		super(vtblPtr, iAlreadyAddRefed);
+		super(vtblPtr, addRef);
 	}
 	
 	protected ICscXDocWordsJCW(int vtblPtr) throws ComJniException
@@ -76,15 +76,15 @@ public class ICscXDocWordsJCW extends IDispatchJCW implements ICscXDocWords,
 	}
 	
 	protected ICscXDocWordsJCW(int vtblPtr, boolean isThisAnIUnknownPtr,
-			boolean iAlreadyAddRefed) throws ComJniException
+			boolean addRef) throws ComJniException
 	{
-		super(vtblPtr, ICscXDocWords.IID, iAlreadyAddRefed);
+		super(vtblPtr, ICscXDocWords.IID, addRef);
 	}
 	
-	protected ICscXDocWordsJCW(int vtblPtr, Guid iid, boolean iAlreadyAddRefed)
+	protected ICscXDocWordsJCW(int vtblPtr, Guid iid, boolean addRef)
 			throws ComJniException
 	{
-		super(vtblPtr, iid, iAlreadyAddRefed);
+		super(vtblPtr, iid, addRef);
 	}
 	
 	public ICscXDocWord getItemByIndex(int index) throws ComJniException
@@ -99,7 +99,7 @@ public class ICscXDocWordsJCW extends IDispatchJCW implements ICscXDocWords,
 		
 		vtblCall(28, parameters, ICscXDocWords.IID);
 		// detachUnknownPtr takes the pointer out of the Variant before the release loop runs, so
-		// that loop no longer owns it. The wrapper is built with iAlreadyAddRefed false.
+		// that loop no longer owns it. The wrapper is built with addRef false and takes it over.
 		result = com.brivalio.KofaxValidationCOMLib.jcw.ICscXDocWordJCW.getICscXDocWordFromComPtr(parameters[1].detachUnknownPtr(), false);
 		
 		for(int i=0; i<parameters.length; i++)

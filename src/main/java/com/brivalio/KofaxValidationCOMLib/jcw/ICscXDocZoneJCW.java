@@ -17,14 +17,14 @@ public class ICscXDocZoneJCW extends IDispatchJCW implements ICscXDocZone,
 		IDispatch
 {
 	/**
-	 * Returns null for a zero pointer, so callers must check for null. iAlreadyAddRefed goes to
+	 * Returns null for a zero pointer, so callers must check for null. addRef goes to
 	 * the base class unchanged.
 	 */
 	public static ICscXDocZone getICscXDocZoneFromComPtr(int vtblPtr,
-			boolean iAlreadyAddRefed) throws ComJniException
+			boolean addRef) throws ComJniException
 	{
 		if(vtblPtr == 0) return null;
-		return new ICscXDocZoneJCW(vtblPtr, iAlreadyAddRefed);
+		return new ICscXDocZoneJCW(vtblPtr, addRef);
 	}
 	
 	public static ICscXDocZone getICscXDocZoneFromComPtr(int vtblPtr)
@@ -46,19 +46,19 @@ public class ICscXDocZoneJCW extends IDispatchJCW implements ICscXDocZone,
 	
 	/**
 	 * Goes through the three-argument constructor, which binds to ICscXDocZone.IID and keeps the
-	 * caller's iAlreadyAddRefed.
+	 * caller's addRef.
 	 */
 	public static ICscXDocZone convertComPtrToICscXDocZone(int vtblPtr,
-			boolean iAlreadyAddRefed) throws ComJniException
+			boolean addRef) throws ComJniException
 	{
 		if(vtblPtr == 0) return null;
-		return new ICscXDocZoneJCW(vtblPtr, true, iAlreadyAddRefed);
+		return new ICscXDocZoneJCW(vtblPtr, true, addRef);
 	}
 	
-	protected ICscXDocZoneJCW(int vtblPtr, boolean iAlreadyAddRefed)
+	protected ICscXDocZoneJCW(int vtblPtr, boolean addRef)
 			throws ComJniException
 	{
-		super(vtblPtr, iAlreadyAddRefed);
+		super(vtblPtr, addRef);
 	}
 	
 	protected ICscXDocZoneJCW(int vtblPtr) throws ComJniException
@@ -87,15 +87,15 @@ public class ICscXDocZoneJCW extends IDispatchJCW implements ICscXDocZone,
 	 * boolean) one.
 	 */
 	protected ICscXDocZoneJCW(int vtblPtr, boolean isThisAnIUnknownPtr,
-			boolean iAlreadyAddRefed) throws ComJniException
+			boolean addRef) throws ComJniException
 	{
-		super(vtblPtr, ICscXDocZone.IID, iAlreadyAddRefed);
+		super(vtblPtr, ICscXDocZone.IID, addRef);
 	}
 	
-	protected ICscXDocZoneJCW(int vtblPtr, Guid iid, boolean iAlreadyAddRefed)
+	protected ICscXDocZoneJCW(int vtblPtr, Guid iid, boolean addRef)
 			throws ComJniException
 	{
-		super(vtblPtr, iid, iAlreadyAddRefed);
+		super(vtblPtr, iid, addRef);
 	}
 	
 	public String getName() throws ComJniException

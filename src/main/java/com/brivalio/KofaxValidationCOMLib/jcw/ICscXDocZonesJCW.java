@@ -16,21 +16,21 @@ public class ICscXDocZonesJCW extends IDispatchJCW implements ICscXDocZones, IDi
 {
 	/**
 	 * Returns an instance of ICscXDocZones for the given COM pointer, 
-	 * with ownership handling based on the boolean.
+	 * with AddRef handling based on the boolean.
 	 *
 	 * This is a type-safe equivalent to <code>new</code> with appropriate handling for a null pointer.
 	 *
 	 * @param pComPtr A valid COM pointer to an object which should support the ICscXDocZones
 	 *                interface.  If it is null, then null will be returned.
 	 *
-	 * @param owner true if this object should take over ownership of the COM pointer, false otherwise
+	 * @param addRef true if this object should AddRef the COM pointer, false to take over the given reference
 	 *
 	 * @return Either null or an instance of ICscXDocZones.
 	 *
 	 * @exception ComJniException thrown if the wrapper cannot be created.
 	 *
 	 */ 
-	public static ICscXDocZones getICscXDocZonesFromComPtr(int pComPtr, boolean owner)
+	public static ICscXDocZones getICscXDocZonesFromComPtr(int pComPtr, boolean addRef)
 		throws ComJniException
 	{
 		// A zero pointer is the COM null pointer, so it yields null instead of a wrapper around
@@ -39,9 +39,9 @@ public class ICscXDocZonesJCW extends IDispatchJCW implements ICscXDocZones, IDi
 			return (ICscXDocZones)null;
 			
 		// Unlike the one-argument overload, no interface id is passed here, so the pointer must
-		// already be an ICscXDocZones pointer. The owner flag decides whether this wrapper is
-		// responsible for releasing it.
-		return (ICscXDocZones) new ICscXDocZonesJCW(pComPtr, owner);
+		// already be an ICscXDocZones pointer. The addRef flag decides whether this wrapper adds
+		// its own reference or takes over the given one.
+		return (ICscXDocZones) new ICscXDocZonesJCW(pComPtr, addRef);
 	} // end function getICscXDocZonesFromComPtr
 	
 	/**
@@ -94,25 +94,25 @@ public class ICscXDocZonesJCW extends IDispatchJCW implements ICscXDocZones, IDi
 	
 	/**
 	 * Returns null for a null pointer, otherwise a wrapper for the given COM pointer
-	 * through the ICscXDocZones interface id with the given ownership flag.
+	 * through the ICscXDocZones interface id with the given addRef flag.
 	 *
 	 */
-	public static ICscXDocZones convertComPtrToICscXDocZones(int pComPtr, boolean owner)
+	public static ICscXDocZones convertComPtrToICscXDocZones(int pComPtr, boolean addRef)
 		throws ComJniException
 	{
 		// Unlike getICscXDocZonesFromComPtr(int, boolean), this binds through ICscXDocZones.IID
-		// and still forwards the owner flag.
-		return (pComPtr == 0) ? null : new ICscXDocZonesJCW(pComPtr, true, owner);
+		// and still forwards the addRef flag.
+		return (pComPtr == 0) ? null : new ICscXDocZonesJCW(pComPtr, true, addRef);
 	}
 	
 	/**
-	 * Generates an object wrapper for the given COM pointer.  The specified <code>owner</code>
-	 * flag indicates whether object is responsible for releasing the COM pointer.
+	 * Generates an object wrapper for the given COM pointer.  The specified <code>addRef</code>
+	 * flag indicates whether object adds a reference (true) or takes over the given one (false).
 	 * @exception ComJniException thrown if the wrapper cannot be created.
 	 */
-	protected ICscXDocZonesJCW(int pICOMPtr, boolean owner) throws ComJniException
+	protected ICscXDocZonesJCW(int pICOMPtr, boolean addRef) throws ComJniException
 	{
-		super(pICOMPtr, owner);
+		super(pICOMPtr, addRef);
 	} // end constructor
 	
 	/**
@@ -171,18 +171,18 @@ public class ICscXDocZonesJCW extends IDispatchJCW implements ICscXDocZones, IDi
 	
 	/**
 	 * The extra middle boolean keeps this signature apart from (int, boolean). The body binds via
-	 * ICscXDocZones.IID and forwards owner.
+	 * ICscXDocZones.IID and forwards addRef.
 	 */
-	protected ICscXDocZonesJCW(int comPointer, boolean alreadyAddRefed, boolean owner)
+	protected ICscXDocZonesJCW(int comPointer, boolean alreadyAddRefed, boolean addRef)
 		throws ComJniException
 	{
-		super(comPointer, ICscXDocZones.IID, owner);
+		super(comPointer, ICscXDocZones.IID, addRef);
 	} // end constructor
 	
-	protected ICscXDocZonesJCW(int comPointer, Guid iid, boolean owner)
+	protected ICscXDocZonesJCW(int comPointer, Guid iid, boolean addRef)
 		throws ComJniException
 	{
-		super(comPointer, iid, owner);
+		super(comPointer, iid, addRef);
 	} // end constructor
 	
 	
@@ -208,7 +208,7 @@ public class ICscXDocZonesJCW extends IDispatchJCW implements ICscXDocZones, IDi
     // getCount and remove. A change in the interface's method order shifts every one of them.
     vtblCall(28, args, ICscXDocZones.IID);
       // The returned pointer is detached from its Variant before the release loop below runs. The
-      // zone wrapper is created with owner false.
+      // zone wrapper is created with addRef false, so it takes over the returned reference.
       outpicscxdoczone = ICscXDocZoneJCW.getICscXDocZoneFromComPtr(((args)[1]).detachUnknownPtr(), false);
   // Each argument Variant is released only after every result has been read out of args.
   for(int i=0; i<args.length; i++) args[i].release();

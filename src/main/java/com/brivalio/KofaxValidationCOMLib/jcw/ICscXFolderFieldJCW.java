@@ -15,21 +15,21 @@ public class ICscXFolderFieldJCW extends IDispatchJCW implements ICscXFolderFiel
 {
 	/**
 	 * Returns an instance of ICscXFolderField for the given COM pointer, 
-	 * with ownership handling based on the boolean.
+	 * with AddRef handling based on the boolean.
 	 *
 	 * This is a type-safe equivalent to <code>new</code> with appropriate handling for a null pointer.
 	 *
 	 * @param pComPtr A valid COM pointer to an object which should support the ICscXFolderField
 	 *                interface.  If it is null, then null will be returned.
 	 *
-	 * @param owner true if this object should take over ownership of the COM pointer, false otherwise
+	 * @param addRef true if this object should AddRef the COM pointer, false to take over the given reference
 	 *
 	 * @return Either null or an instance of ICscXFolderField.
 	 *
 	 * @exception ComJniException thrown if the wrapper cannot be created.
 	 *
 	 */ 
-	public static ICscXFolderField getICscXFolderFieldFromComPtr(int pComPtr, boolean owner)
+	public static ICscXFolderField getICscXFolderFieldFromComPtr(int pComPtr, boolean addRef)
 		throws ComJniException
 	{
 		// A zero pointer is the COM null pointer and yields null rather than a wrapper.
@@ -37,8 +37,8 @@ public class ICscXFolderFieldJCW extends IDispatchJCW implements ICscXFolderFiel
 			return (ICscXFolderField)null;
 			
 		// No interface id is passed, so the pointer must already be an ICscXFolderField pointer.
-		// Owner decides whether this wrapper releases it.
-		return (ICscXFolderField) new ICscXFolderFieldJCW(pComPtr, owner);
+		// addRef decides whether this wrapper adds a reference or takes over the given one.
+		return (ICscXFolderField) new ICscXFolderFieldJCW(pComPtr, addRef);
 	} // end function getICscXFolderFieldFromComPtr
 	
 	/**
@@ -91,25 +91,25 @@ public class ICscXFolderFieldJCW extends IDispatchJCW implements ICscXFolderFiel
 	
 	/**
 	 * Returns null for a null pointer, otherwise a wrapper for the given COM pointer
-	 * through the ICscXFolderField interface id with the given ownership flag.
+	 * through the ICscXFolderField interface id with the given addRef flag.
 	 *
 	 */
-	public static ICscXFolderField convertComPtrToICscXFolderField(int pComPtr, boolean owner)
+	public static ICscXFolderField convertComPtrToICscXFolderField(int pComPtr, boolean addRef)
 		throws ComJniException
 	{
 		// Unlike getICscXFolderFieldFromComPtr(int, boolean), this binds through
-		// ICscXFolderField.IID while still forwarding the owner flag.
-		return (pComPtr == 0) ? null : new ICscXFolderFieldJCW(pComPtr, true, owner);
+		// ICscXFolderField.IID while still forwarding the addRef flag.
+		return (pComPtr == 0) ? null : new ICscXFolderFieldJCW(pComPtr, true, addRef);
 	}
 	
 	/**
-	 * Generates an object wrapper for the given COM pointer.  The specified <code>owner</code>
-	 * flag indicates whether object is responsible for releasing the COM pointer.
+	 * Generates an object wrapper for the given COM pointer.  The specified <code>addRef</code>
+	 * flag indicates whether object adds a reference (true) or takes over the given one (false).
 	 * @exception ComJniException thrown if the wrapper cannot be created.
 	 */
-	protected ICscXFolderFieldJCW(int pICOMPtr, boolean owner) throws ComJniException
+	protected ICscXFolderFieldJCW(int pICOMPtr, boolean addRef) throws ComJniException
 	{
-		super(pICOMPtr, owner);
+		super(pICOMPtr, addRef);
 	} // end constructor
 	
 	/**
@@ -168,18 +168,18 @@ public class ICscXFolderFieldJCW extends IDispatchJCW implements ICscXFolderFiel
 	
 	/**
 	 * The middle boolean only separates this signature from (int, boolean). Binding goes through
-	 * ICscXFolderField.IID with the given owner flag.
+	 * ICscXFolderField.IID with the given addRef flag.
 	 */
-	protected ICscXFolderFieldJCW(int comPointer, boolean alreadyAddRefed, boolean owner)
+	protected ICscXFolderFieldJCW(int comPointer, boolean alreadyAddRefed, boolean addRef)
 		throws ComJniException
 	{
-		super(comPointer, ICscXFolderField.IID, owner);
+		super(comPointer, ICscXFolderField.IID, addRef);
 	} // end constructor
 	
-	protected ICscXFolderFieldJCW(int comPointer, Guid iid, boolean owner)
+	protected ICscXFolderFieldJCW(int comPointer, Guid iid, boolean addRef)
 		throws ComJniException
 	{
-		super(comPointer, iid, owner);
+		super(comPointer, iid, addRef);
 	} // end constructor
 	
 	
