@@ -19,13 +19,13 @@ import com.brivalio.MPSFRLib.ICscXDocument;
 public class ICscXDocTableLineItemTemplateJCW extends IDispatchJCW implements ICscXDocTableLineItemTemplate, IDispatch
 {
   /**
-   * A zero pointer gives null and no wrapper is created. ownsPtr is handed to the base class
+   * A zero pointer gives null and no wrapper is created. addRef is handed to the base class
    * unchanged.
    */
-  public static ICscXDocTableLineItemTemplate getICscXDocTableLineItemTemplateFromComPtr(int comPtr, boolean ownsPtr)
+  public static ICscXDocTableLineItemTemplate getICscXDocTableLineItemTemplateFromComPtr(int comPtr, boolean addRef)
     throws ComJniException
   {
-    return comPtr == 0 ? null : new ICscXDocTableLineItemTemplateJCW(comPtr, ownsPtr);
+    return comPtr == 0 ? null : new ICscXDocTableLineItemTemplateJCW(comPtr, addRef);
   }
 
   public static ICscXDocTableLineItemTemplate getICscXDocTableLineItemTemplateFromComPtr(int comPtr)
@@ -53,8 +53,8 @@ public class ICscXDocTableLineItemTemplateJCW extends IDispatchJCW implements IC
     return comPtr == 0 ? null : new ICscXDocTableLineItemTemplateJCW(comPtr, true, addRef);
   }
 
-  protected ICscXDocTableLineItemTemplateJCW(int comPtr, boolean ownsPtr) throws ComJniException {
-    super(comPtr, ownsPtr);
+  protected ICscXDocTableLineItemTemplateJCW(int comPtr, boolean addRef) throws ComJniException {
+    super(comPtr, addRef);
   }
 
   protected ICscXDocTableLineItemTemplateJCW(int comPtr) throws ComJniException {

@@ -17,13 +17,13 @@ public class ICscXDocTableRowJCW extends IDispatchJCW
   implements ICscXDocTableRow, IDispatch
 {
   /**
-   * A zero pointer gives null and no wrapper is created. ownsPtr is passed to the base class
+   * A zero pointer gives null and no wrapper is created. addRef is passed to the base class
    * unchanged.
    */
-  public static ICscXDocTableRow getICscXDocTableRowFromComPtr(int comPtr, boolean ownsPtr)
+  public static ICscXDocTableRow getICscXDocTableRowFromComPtr(int comPtr, boolean addRef)
     throws ComJniException
   {
-    return comPtr == 0 ? null : new ICscXDocTableRowJCW(comPtr, ownsPtr);
+    return comPtr == 0 ? null : new ICscXDocTableRowJCW(comPtr, addRef);
   }
 
   public static ICscXDocTableRow getICscXDocTableRowFromComPtr(int comPtr)
@@ -51,8 +51,8 @@ public class ICscXDocTableRowJCW extends IDispatchJCW
     return comPtr == 0 ? null : new ICscXDocTableRowJCW(comPtr, true, addRef);
   }
 
-  protected ICscXDocTableRowJCW(int comPtr, boolean ownsPtr) throws ComJniException {
-    super(comPtr, ownsPtr);
+  protected ICscXDocTableRowJCW(int comPtr, boolean addRef) throws ComJniException {
+    super(comPtr, addRef);
   }
 
   protected ICscXDocTableRowJCW(int comPtr) throws ComJniException {

@@ -15,13 +15,13 @@ import com.brivalio.MPSFRLib.ICscXDocZones;
 public class ICscXDocZonesJCW extends IDispatchJCW implements ICscXDocZones, IDispatch {
   /**
    * Null-safe factory: a zero pointer yields null instead of a wrapper, so callers must check the
-   * result. useFacet is handed to the superclass unchanged.
+   * result. addRef is handed to the superclass unchanged.
    */
-  public static ICscXDocZones getICscXDocZonesFromComPtr(int ptr, boolean useFacet) throws ComJniException {
+  public static ICscXDocZones getICscXDocZonesFromComPtr(int ptr, boolean addRef) throws ComJniException {
     if (ptr == 0) {
       return null;
     }
-    return new ICscXDocZonesJCW(ptr, useFacet);
+    return new ICscXDocZonesJCW(ptr, addRef);
   }
 
   /**
@@ -52,8 +52,8 @@ public class ICscXDocZonesJCW extends IDispatchJCW implements ICscXDocZones, IDi
     return new ICscXDocZonesJCW(ptrToCom, true, addRef);
   }
 
-  protected ICscXDocZonesJCW(int ptrToCom, boolean useFacet) throws ComJniException {
-    super(ptrToCom, useFacet);
+  protected ICscXDocZonesJCW(int ptrToCom, boolean addRef) throws ComJniException {
+    super(ptrToCom, addRef);
   }
 
   protected ICscXDocZonesJCW(int ptrToCom) throws ComJniException {
@@ -72,12 +72,12 @@ public class ICscXDocZonesJCW extends IDispatchJCW implements ICscXDocZones, IDi
     super(unk, riid);
   }
 
-  protected ICscXDocZonesJCW(int ptrToCom, boolean duplicatePtr, boolean useFacet) throws ComJniException {
-    super(ptrToCom, ICscXDocZones.IID, useFacet);
+  protected ICscXDocZonesJCW(int ptrToCom, boolean duplicatePtr, boolean addRef) throws ComJniException {
+    super(ptrToCom, ICscXDocZones.IID, addRef);
   }
 
-  protected ICscXDocZonesJCW(int ptrToCom, Guid riid, boolean useFacet) throws ComJniException {
-    super(ptrToCom, riid, useFacet);
+  protected ICscXDocZonesJCW(int ptrToCom, Guid riid, boolean addRef) throws ComJniException {
+    super(ptrToCom, riid, addRef);
   }
 
   /**

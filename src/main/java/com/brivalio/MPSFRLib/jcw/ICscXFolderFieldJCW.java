@@ -16,11 +16,11 @@ public class ICscXFolderFieldJCW extends IDispatchJCW implements ICscXFolderFiel
    * Null-safe factory: a zero pointer gives null rather than a wrapper, so callers must check the
    * result.
    */
-  public static ICscXFolderField getICscXFolderFieldFromComPtr(int ptr, boolean useFacet) throws ComJniException {
+  public static ICscXFolderField getICscXFolderFieldFromComPtr(int ptr, boolean addRef) throws ComJniException {
     if (ptr == 0) {
       return null;
     }
-    return new ICscXFolderFieldJCW(ptr, useFacet);
+    return new ICscXFolderFieldJCW(ptr, addRef);
   }
 
   public static ICscXFolderField getICscXFolderFieldFromComPtr(int ptr) throws ComJniException {
@@ -48,8 +48,8 @@ public class ICscXFolderFieldJCW extends IDispatchJCW implements ICscXFolderFiel
     return new ICscXFolderFieldJCW(ptrToCom, true, addRef);
   }
 
-  protected ICscXFolderFieldJCW(int ptrToCom, boolean useFacet) throws ComJniException {
-    super(ptrToCom, useFacet);
+  protected ICscXFolderFieldJCW(int ptrToCom, boolean addRef) throws ComJniException {
+    super(ptrToCom, addRef);
   }
 
   protected ICscXFolderFieldJCW(int ptrToCom) throws ComJniException {
@@ -68,12 +68,12 @@ public class ICscXFolderFieldJCW extends IDispatchJCW implements ICscXFolderFiel
     super(unk, riid);
   }
 
-  protected ICscXFolderFieldJCW(int ptrToCom, boolean duplicatePtr, boolean useFacet) throws ComJniException {
-    super(ptrToCom, ICscXFolderField.IID, useFacet);
+  protected ICscXFolderFieldJCW(int ptrToCom, boolean duplicatePtr, boolean addRef) throws ComJniException {
+    super(ptrToCom, ICscXFolderField.IID, addRef);
   }
 
-  protected ICscXFolderFieldJCW(int ptrToCom, Guid riid, boolean useFacet) throws ComJniException {
-    super(ptrToCom, riid, useFacet);
+  protected ICscXFolderFieldJCW(int ptrToCom, Guid riid, boolean addRef) throws ComJniException {
+    super(ptrToCom, riid, addRef);
   }
 
   /**

@@ -18,16 +18,16 @@ public class IMpsPageRecogProfileFRJCW extends IMpsPageRecogProfileJCW
 	 *
 	 * @param  comPtr a native COM pointer to an object implementing the interface
 	 *		   identified by the IID of this object
-	 * @param  adopt if true the ownership of the COM object is transferred
-	 *		   to the JComCpp wrapper, otherwise an additional reference to the
-	 *		   COM object is acquired and the owner retains the responsibility
-	 *		   to call COMRelease() on the COM object in future.
+	 * @param  addRef if true an additional reference to the COM object is
+	 *		   acquired by the JComCpp wrapper and the caller keeps its own
+	 *		   reference, otherwise the wrapper takes over the given reference
+	 *		   and the caller must not call COMRelease() on it in future.
 	 * @return this object
 	 */
-	public static IMpsPageRecogProfileFR getIMpsPageRecogProfileFRFromComPtr(int comPtr, boolean adopt) throws ComJniException {
+	public static IMpsPageRecogProfileFR getIMpsPageRecogProfileFRFromComPtr(int comPtr, boolean addRef) throws ComJniException {
 		// A zero pointer yields null, not a wrapper, so every caller must check the result before
 		// calling through it.
-		return (comPtr == 0) ? null : new IMpsPageRecogProfileFRJCW(comPtr, adopt);
+		return (comPtr == 0) ? null : new IMpsPageRecogProfileFRJCW(comPtr, addRef);
 	}
 
 	/**
@@ -38,7 +38,7 @@ public class IMpsPageRecogProfileFRJCW extends IMpsPageRecogProfileJCW
 	 * @return this object
 	 */
 	public static IMpsPageRecogProfileFR getIMpsPageRecogProfileFRFromComPtr(int comPtr) throws ComJniException {
-		// Without an adopt flag the wrapper is bound to this interface's IID and takes an
+		// Without an addRef flag the wrapper is bound to this interface's IID and takes an
 		// additional reference; a zero pointer still yields null.
 		return (comPtr == 0) ? null : new IMpsPageRecogProfileFRJCW(comPtr);
 	}
@@ -64,37 +64,37 @@ public class IMpsPageRecogProfileFRJCW extends IMpsPageRecogProfileJCW
 	 *
 	 * @param  comPtr a native COM pointer to an object implementing the
 	 *		   interface identified by the IID of this object
-	 * @param  adopt if true the ownership of the COM object is transferred
-	 *		   to the JComCpp wrapper, otherwise an additional reference to the
-	 *		   COM object is acquired and the owner retains the responsibility
-	 *		   to call COMRelease() on the COM object in future.
+	 * @param  addRef if true an additional reference to the COM object is
+	 *		   acquired by the JComCpp wrapper and the caller keeps its own
+	 *		   reference, otherwise the wrapper takes over the given reference
+	 *		   and the caller must not call COMRelease() on it in future.
 	 * @return this object
 	 */
-	public static IMpsPageRecogProfileFR convertComPtrToIMpsPageRecogProfileFR(int comPtr, boolean adopt) throws ComJniException {
-		// The literal true only selects the three-argument constructor, which pairs adopt with
+	public static IMpsPageRecogProfileFR convertComPtrToIMpsPageRecogProfileFR(int comPtr, boolean addRef) throws ComJniException {
+		// The literal true only selects the three-argument constructor, which pairs addRef with
 		// this interface's IID. The two-argument factory above passes no IID to the superclass.
-		return (comPtr == 0) ? null : new IMpsPageRecogProfileFRJCW(comPtr, true, adopt);
+		return (comPtr == 0) ? null : new IMpsPageRecogProfileFRJCW(comPtr, true, addRef);
 	}
 
 	/**
 	 * <p>Creates this C++ object wrapper for the specified C++ object
 	 * instance.</p>
 	 * <p>
-	 * If the parameter <code>adopt</code> is <code>true</code>, then the
-	 * wrapper takes the object's ownership.  If the parameter is false, then
-	 * the constructed wrapper acquires additional reference to the object.
+	 * If the parameter <code>addRef</code> is <code>true</code>, then the
+	 * wrapper acquires an additional reference to the object.  If the parameter
+	 * is false, then the constructed wrapper takes over the given reference.
 	 * </p>
 	 *
 	 * @param  comPtr the native C++ object pointer
-	 * @param  adopt if true the ownership of the COM object is transferred
-	 *		   to the JComCpp wrapper, otherwise an additional reference to the
-	 *		   COM object is acquired and the owner retains the responsibility
-	 *		   to call COMRelease() on the COM object in future.
+	 * @param  addRef if true an additional reference to the COM object is
+	 *		   acquired by the JComCpp wrapper and the caller keeps its own
+	 *		   reference, otherwise the wrapper takes over the given reference
+	 *		   and the caller must not call COMRelease() on it in future.
 	 */
-	protected IMpsPageRecogProfileFRJCW(int comPtr, boolean adopt)  throws ComJniException{
+	protected IMpsPageRecogProfileFRJCW(int comPtr, boolean addRef)  throws ComJniException{
 		// Unlike the other pointer constructors, this one forwards no IID, so the interface it
 		// binds to is whatever the superclass's (int, boolean) constructor chooses.
-		super(comPtr, adopt);
+		super(comPtr, addRef);
 	}
 
 	/**
@@ -156,22 +156,22 @@ public class IMpsPageRecogProfileFRJCW extends IMpsPageRecogProfileJCW
 	 * instance implementing the interface identified by the IID of this
 	 * class.</p>
 	 * <p>
-	 * If the parameter <code>adopt</code> is <code>true</code>, then the
-	 * wrapper takes the object's ownership.  If the parameter is false, then
-	 * the constructed wrapper acquires additional reference to the object.
+	 * If the parameter <code>addRef</code> is <code>true</code>, then the
+	 * wrapper acquires an additional reference to the object.  If the parameter
+	 * is false, then the constructed wrapper takes over the given reference.
 	 * </p>
 	 *
 	 * @param  comPtr the native C++ object pointer
 	 * @param  dummy not used; only distinguishes this constructor
-	 * @param  adopt if true the ownership of the COM object is transferred
-	 *		   to the JComCpp wrapper, otherwise an additional reference to the
-	 *		   COM object is acquired and the owner retains the responsibility
-	 *		   to call COMRelease() on the COM object in future.
+	 * @param  addRef if true an additional reference to the COM object is
+	 *		   acquired by the JComCpp wrapper and the caller keeps its own
+	 *		   reference, otherwise the wrapper takes over the given reference
+	 *		   and the caller must not call COMRelease() on it in future.
 	 */
-	protected IMpsPageRecogProfileFRJCW(int comPtr, boolean dummy, boolean adopt)  throws ComJniException{
-		// The dummy flag is dropped here; only comPtr, this interface's IID and adopt reach the
+	protected IMpsPageRecogProfileFRJCW(int comPtr, boolean dummy, boolean addRef)  throws ComJniException{
+		// The dummy flag is dropped here; only comPtr, this interface's IID and addRef reach the
 		// superclass.
-		super(comPtr, com.brivalio.MPSFRLib.IMpsPageRecogProfileFR.IID, adopt);
+		super(comPtr, com.brivalio.MPSFRLib.IMpsPageRecogProfileFR.IID, addRef);
 	}
 
 	/**
@@ -179,21 +179,21 @@ public class IMpsPageRecogProfileFRJCW extends IMpsPageRecogProfileJCW
 	 * instance. It queries the object for the interface identified by the
 	 * specified IID.</p>
 	 * <p>
-	 * If the parameter <code>adopt</code> is <code>true</code>, then the
-	 * wrapper takes the object's ownership.  If the parameter is false, then
-	 * the constructed wrapper acquires additional reference to the object.
+	 * If the parameter <code>addRef</code> is <code>true</code>, then the
+	 * wrapper acquires an additional reference to the object.  If the parameter
+	 * is false, then the constructed wrapper takes over the given reference.
 	 * </p>
 	 *
 	 * @param  comPtr the native C++ object pointer
 	 * @param  iid the IID of the interface of the object to which this wrapper
 	 *		   should provide access
-	 * @param  adopt if true the ownership of the COM object is transferred
-	 *		   to the JComCpp wrapper, otherwise an additional reference to the
-	 *		   COM object is acquired and the owner retains the responsibility
-	 *		   to call COMRelease() on the COM object in future.
+	 * @param  addRef if true an additional reference to the COM object is
+	 *		   acquired by the JComCpp wrapper and the caller keeps its own
+	 *		   reference, otherwise the wrapper takes over the given reference
+	 *		   and the caller must not call COMRelease() on it in future.
 	 */
-	protected IMpsPageRecogProfileFRJCW(int comPtr, Guid iid, boolean adopt)  throws ComJniException{
-		super(comPtr, iid, adopt);
+	protected IMpsPageRecogProfileFRJCW(int comPtr, Guid iid, boolean addRef)  throws ComJniException{
+		super(comPtr, iid, addRef);
 	}
 
 	/*---------- properties --------*/

@@ -19,15 +19,15 @@ public class IMpsPageRecogProfileJCW extends IMpsRecogProfileJCW
 	 *
 	 * @param  comPtr a native COM pointer to an object implementing the interface
 	 *		   identified by the IID of this object
-	 * @param  adopt if true the ownership of the COM object is transferred
-	 *		   to the JComCpp wrapper, otherwise an additional reference to the
-	 *		   COM object is acquired and the owner retains the responsibility
-	 *		   to call COMRelease() on the COM object in future.
+	 * @param  addRef if true an additional reference to the COM object is
+	 *		   acquired by the JComCpp wrapper and the caller keeps its own
+	 *		   reference, otherwise the wrapper takes over the given reference
+	 *		   and the caller must not call COMRelease() on it in future.
 	 * @return this object
 	 */
-	public static IMpsPageRecogProfile getIMpsPageRecogProfileFromComPtr(int comPtr, boolean adopt) throws ComJniException {
+	public static IMpsPageRecogProfile getIMpsPageRecogProfileFromComPtr(int comPtr, boolean addRef) throws ComJniException {
 		// A zero pointer yields null, so callers must check the result before use.
-		return (comPtr == 0) ? null : new IMpsPageRecogProfileJCW(comPtr, adopt);
+		return (comPtr == 0) ? null : new IMpsPageRecogProfileJCW(comPtr, addRef);
 	}
 
 	/**
@@ -63,36 +63,36 @@ public class IMpsPageRecogProfileJCW extends IMpsRecogProfileJCW
 	 *
 	 * @param  comPtr a native COM pointer to an object implementing the
 	 *		   interface identified by the IID of this object
-	 * @param  adopt if true the ownership of the COM object is transferred
-	 *		   to the JComCpp wrapper, otherwise an additional reference to the
-	 *		   COM object is acquired and the owner retains the responsibility
-	 *		   to call COMRelease() on the COM object in future.
+	 * @param  addRef if true an additional reference to the COM object is
+	 *		   acquired by the JComCpp wrapper and the caller keeps its own
+	 *		   reference, otherwise the wrapper takes over the given reference
+	 *		   and the caller must not call COMRelease() on it in future.
 	 * @return this object
 	 */
-	public static IMpsPageRecogProfile convertComPtrToIMpsPageRecogProfile(int comPtr, boolean adopt) throws ComJniException {
-		// The literal true only selects the constructor that pairs adopt with this interface's
+	public static IMpsPageRecogProfile convertComPtrToIMpsPageRecogProfile(int comPtr, boolean addRef) throws ComJniException {
+		// The literal true only selects the constructor that pairs addRef with this interface's
 		// IID.
-		return (comPtr == 0) ? null : new IMpsPageRecogProfileJCW(comPtr, true, adopt);
+		return (comPtr == 0) ? null : new IMpsPageRecogProfileJCW(comPtr, true, addRef);
 	}
 
 	/**
 	 * <p>Creates this C++ object wrapper for the specified C++ object
 	 * instance.</p>
 	 * <p>
-	 * If the parameter <code>adopt</code> is <code>true</code>, then the
-	 * wrapper takes the object's ownership.  If the parameter is false, then
-	 * the constructed wrapper acquires additional reference to the object.
+	 * If the parameter <code>addRef</code> is <code>true</code>, then the
+	 * wrapper acquires an additional reference to the object.  If the parameter
+	 * is false, then the constructed wrapper takes over the given reference.
 	 * </p>
 	 *
 	 * @param  comPtr the native C++ object pointer
-	 * @param  adopt if true the ownership of the COM object is transferred
-	 *		   to the JComCpp wrapper, otherwise an additional reference to the
-	 *		   COM object is acquired and the owner retains the responsibility
-	 *		   to call COMRelease() on the COM object in future.
+	 * @param  addRef if true an additional reference to the COM object is
+	 *		   acquired by the JComCpp wrapper and the caller keeps its own
+	 *		   reference, otherwise the wrapper takes over the given reference
+	 *		   and the caller must not call COMRelease() on it in future.
 	 */
-	protected IMpsPageRecogProfileJCW(int comPtr, boolean adopt)  throws ComJniException{
+	protected IMpsPageRecogProfileJCW(int comPtr, boolean addRef)  throws ComJniException{
 		// No IID is forwarded here, unlike the other pointer constructors.
-		super(comPtr, adopt);
+		super(comPtr, addRef);
 	}
 
 	/**
@@ -154,21 +154,21 @@ public class IMpsPageRecogProfileJCW extends IMpsRecogProfileJCW
 	 * instance implementing the interface identified by the IID of this
 	 * class.</p>
 	 * <p>
-	 * If the parameter <code>adopt</code> is <code>true</code>, then the
-	 * wrapper takes the object's ownership.  If the parameter is false, then
-	 * the constructed wrapper acquires additional reference to the object.
+	 * If the parameter <code>addRef</code> is <code>true</code>, then the
+	 * wrapper acquires an additional reference to the object.  If the parameter
+	 * is false, then the constructed wrapper takes over the given reference.
 	 * </p>
 	 *
 	 * @param  comPtr the native C++ object pointer
 	 * @param  dummy not used; only distinguishes this constructor
-	 * @param  adopt if true the ownership of the COM object is transferred
-	 *		   to the JComCpp wrapper, otherwise an additional reference to the
-	 *		   COM object is acquired and the owner retains the responsibility
-	 *		   to call COMRelease() on the COM object in future.
+	 * @param  addRef if true an additional reference to the COM object is
+	 *		   acquired by the JComCpp wrapper and the caller keeps its own
+	 *		   reference, otherwise the wrapper takes over the given reference
+	 *		   and the caller must not call COMRelease() on it in future.
 	 */
-	protected IMpsPageRecogProfileJCW(int comPtr, boolean dummy, boolean adopt)  throws ComJniException{
-		// The dummy flag is dropped; only comPtr, the IID and adopt reach the superclass.
-		super(comPtr, com.brivalio.MPSFRLib.IMpsPageRecogProfile.IID, adopt);
+	protected IMpsPageRecogProfileJCW(int comPtr, boolean dummy, boolean addRef)  throws ComJniException{
+		// The dummy flag is dropped; only comPtr, the IID and addRef reach the superclass.
+		super(comPtr, com.brivalio.MPSFRLib.IMpsPageRecogProfile.IID, addRef);
 	}
 
 	/**
@@ -176,21 +176,21 @@ public class IMpsPageRecogProfileJCW extends IMpsRecogProfileJCW
 	 * instance. It queries the object for the interface identified by the
 	 * specified IID.</p>
 	 * <p>
-	 * If the parameter <code>adopt</code> is <code>true</code>, then the
-	 * wrapper takes the object's ownership.  If the parameter is false, then
-	 * the constructed wrapper acquires additional reference to the object.
+	 * If the parameter <code>addRef</code> is <code>true</code>, then the
+	 * wrapper acquires an additional reference to the object.  If the parameter
+	 * is false, then the constructed wrapper takes over the given reference.
 	 * </p>
 	 *
 	 * @param  comPtr the native C++ object pointer
 	 * @param  iid the IID of the interface of the object to which this wrapper
 	 *		   should provide access
-	 * @param  adopt if true the ownership of the COM object is transferred
-	 *		   to the JComCpp wrapper, otherwise an additional reference to the
-	 *		   COM object is acquired and the owner retains the responsibility
-	 *		   to call COMRelease() on the COM object in future.
+	 * @param  addRef if true an additional reference to the COM object is
+	 *		   acquired by the JComCpp wrapper and the caller keeps its own
+	 *		   reference, otherwise the wrapper takes over the given reference
+	 *		   and the caller must not call COMRelease() on it in future.
 	 */
-	protected IMpsPageRecogProfileJCW(int comPtr, Guid iid, boolean adopt)  throws ComJniException{
-		super(comPtr, iid, adopt);
+	protected IMpsPageRecogProfileJCW(int comPtr, Guid iid, boolean addRef)  throws ComJniException{
+		super(comPtr, iid, addRef);
 	}
 
 	/*---------- methods --------*/
@@ -212,7 +212,7 @@ public class IMpsPageRecogProfileJCW extends IMpsRecogProfileJCW
 			84, // vTOffset
 			instances, IMpsPageRecogProfile.IID); 
 		// The pointer is detached before the Variants are released, so the release loop does not
-		// act on it. With adopt false, the new wrapper takes its own reference.
+		// act on it. With addRef false, the new wrapper takes over the returned reference.
 		ppOut = IMpsPageRecognizerJCW.getIMpsPageRecognizerFromComPtr(instances[0].detachUnknownPtr(), false); 
 		for (int i=0; i < instances.length; i++) 
 			instances[i].release();

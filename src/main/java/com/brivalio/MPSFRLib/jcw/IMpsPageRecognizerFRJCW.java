@@ -18,15 +18,15 @@ public class IMpsPageRecognizerFRJCW extends IMpsPageRecognizerJCW
 	 *
 	 * @param  comPtr a native COM pointer to an object implementing the interface
 	 *		   identified by the IID of this object
-	 * @param  adopt if true the ownership of the COM object is transferred
-	 *		   to the JComCpp wrapper, otherwise an additional reference to the
-	 *		   COM object is acquired and the owner retains the responsibility
-	 *		   to call COMRelease() on the COM object in future.
+	 * @param  addRef if true an additional reference to the COM object is
+	 *		   acquired by the JComCpp wrapper and the caller keeps its own
+	 *		   reference, otherwise the wrapper takes over the given reference
+	 *		   and the caller must not call COMRelease() on it in future.
 	 * @return this object
 	 */
-	public static IMpsPageRecognizerFR getIMpsPageRecognizerFRFromComPtr(int comPtr, boolean adopt) throws ComJniException {
+	public static IMpsPageRecognizerFR getIMpsPageRecognizerFRFromComPtr(int comPtr, boolean addRef) throws ComJniException {
 		// A zero pointer yields null, so callers must check the result before use.
-		return (comPtr == 0) ? null : new IMpsPageRecognizerFRJCW(comPtr, adopt);
+		return (comPtr == 0) ? null : new IMpsPageRecognizerFRJCW(comPtr, addRef);
 	}
 
 	/**
@@ -61,35 +61,35 @@ public class IMpsPageRecognizerFRJCW extends IMpsPageRecognizerJCW
 	 *
 	 * @param  comPtr a native COM pointer to an object implementing the
 	 *		   interface identified by the IID of this object
-	 * @param  adopt if true the ownership of the COM object is transferred
-	 *		   to the JComCpp wrapper, otherwise an additional reference to the
-	 *		   COM object is acquired and the owner retains the responsibility
-	 *		   to call COMRelease() on the COM object in future.
+	 * @param  addRef if true an additional reference to the COM object is
+	 *		   acquired by the JComCpp wrapper and the caller keeps its own
+	 *		   reference, otherwise the wrapper takes over the given reference
+	 *		   and the caller must not call COMRelease() on it in future.
 	 * @return this object
 	 */
-	public static IMpsPageRecognizerFR convertComPtrToIMpsPageRecognizerFR(int comPtr, boolean adopt) throws ComJniException {
-		// The literal true only selects the constructor that pairs adopt with this interface's
+	public static IMpsPageRecognizerFR convertComPtrToIMpsPageRecognizerFR(int comPtr, boolean addRef) throws ComJniException {
+		// The literal true only selects the constructor that pairs addRef with this interface's
 		// IID.
-		return (comPtr == 0) ? null : new IMpsPageRecognizerFRJCW(comPtr, true, adopt);
+		return (comPtr == 0) ? null : new IMpsPageRecognizerFRJCW(comPtr, true, addRef);
 	}
 
 	/**
 	 * <p>Creates this C++ object wrapper for the specified C++ object
 	 * instance.</p>
 	 * <p>
-	 * If the parameter <code>adopt</code> is <code>true</code>, then the
-	 * wrapper takes the object's ownership.  If the parameter is false, then
-	 * the constructed wrapper acquires additional reference to the object.
+	 * If the parameter <code>addRef</code> is <code>true</code>, then the
+	 * wrapper acquires an additional reference to the object.  If the parameter
+	 * is false, then the constructed wrapper takes over the given reference.
 	 * </p>
 	 *
 	 * @param  comPtr the native C++ object pointer
-	 * @param  adopt if true the ownership of the COM object is transferred
-	 *		   to the JComCpp wrapper, otherwise an additional reference to the
-	 *		   COM object is acquired and the owner retains the responsibility
-	 *		   to call COMRelease() on the COM object in future.
+	 * @param  addRef if true an additional reference to the COM object is
+	 *		   acquired by the JComCpp wrapper and the caller keeps its own
+	 *		   reference, otherwise the wrapper takes over the given reference
+	 *		   and the caller must not call COMRelease() on it in future.
 	 */
-	protected IMpsPageRecognizerFRJCW(int comPtr, boolean adopt)  throws ComJniException{
-		super(comPtr, adopt);
+	protected IMpsPageRecognizerFRJCW(int comPtr, boolean addRef)  throws ComJniException{
+		super(comPtr, addRef);
 	}
 
 	/**
@@ -151,21 +151,21 @@ public class IMpsPageRecognizerFRJCW extends IMpsPageRecognizerJCW
 	 * instance implementing the interface identified by the IID of this
 	 * class.</p>
 	 * <p>
-	 * If the parameter <code>adopt</code> is <code>true</code>, then the
-	 * wrapper takes the object's ownership.  If the parameter is false, then
-	 * the constructed wrapper acquires additional reference to the object.
+	 * If the parameter <code>addRef</code> is <code>true</code>, then the
+	 * wrapper acquires an additional reference to the object.  If the parameter
+	 * is false, then the constructed wrapper takes over the given reference.
 	 * </p>
 	 *
 	 * @param  comPtr the native C++ object pointer
 	 * @param  dummy not used; only distinguishes this constructor
-	 * @param  adopt if true the ownership of the COM object is transferred
-	 *		   to the JComCpp wrapper, otherwise an additional reference to the
-	 *		   COM object is acquired and the owner retains the responsibility
-	 *		   to call COMRelease() on the COM object in future.
+	 * @param  addRef if true an additional reference to the COM object is
+	 *		   acquired by the JComCpp wrapper and the caller keeps its own
+	 *		   reference, otherwise the wrapper takes over the given reference
+	 *		   and the caller must not call COMRelease() on it in future.
 	 */
-	protected IMpsPageRecognizerFRJCW(int comPtr, boolean dummy, boolean adopt)  throws ComJniException{
-		// The dummy flag is dropped; only comPtr, the IID and adopt reach the superclass.
-		super(comPtr, com.brivalio.MPSFRLib.IMpsPageRecognizerFR.IID, adopt);
+	protected IMpsPageRecognizerFRJCW(int comPtr, boolean dummy, boolean addRef)  throws ComJniException{
+		// The dummy flag is dropped; only comPtr, the IID and addRef reach the superclass.
+		super(comPtr, com.brivalio.MPSFRLib.IMpsPageRecognizerFR.IID, addRef);
 	}
 
 	/**
@@ -173,21 +173,21 @@ public class IMpsPageRecognizerFRJCW extends IMpsPageRecognizerJCW
 	 * instance. It queries the object for the interface identified by the
 	 * specified IID.</p>
 	 * <p>
-	 * If the parameter <code>adopt</code> is <code>true</code>, then the
-	 * wrapper takes the object's ownership.  If the parameter is false, then
-	 * the constructed wrapper acquires additional reference to the object.
+	 * If the parameter <code>addRef</code> is <code>true</code>, then the
+	 * wrapper acquires an additional reference to the object.  If the parameter
+	 * is false, then the constructed wrapper takes over the given reference.
 	 * </p>
 	 *
 	 * @param  comPtr the native C++ object pointer
 	 * @param  iid the IID of the interface of the object to which this wrapper
 	 *		   should provide access
-	 * @param  adopt if true the ownership of the COM object is transferred
-	 *		   to the JComCpp wrapper, otherwise an additional reference to the
-	 *		   COM object is acquired and the owner retains the responsibility
-	 *		   to call COMRelease() on the COM object in future.
+	 * @param  addRef if true an additional reference to the COM object is
+	 *		   acquired by the JComCpp wrapper and the caller keeps its own
+	 *		   reference, otherwise the wrapper takes over the given reference
+	 *		   and the caller must not call COMRelease() on it in future.
 	 */
-	protected IMpsPageRecognizerFRJCW(int comPtr, Guid iid, boolean adopt)  throws ComJniException{
-		super(comPtr, iid, adopt);
+	protected IMpsPageRecognizerFRJCW(int comPtr, Guid iid, boolean addRef)  throws ComJniException{
+		super(comPtr, iid, addRef);
 	}
 
 	/*---------- properties --------*/

@@ -19,8 +19,8 @@ import com.brivalio.MPSFRLib.IMpsZoneRecognizer;
 public class IMpsZoneRecogProfileFRJCW extends IMpsRecogProfileJCW 
 	implements IMpsZoneRecogProfileFR
 {
-	public static IMpsZoneRecogProfileFR getIMpsZoneRecogProfileFRFromComPtr(int comPtr, boolean adopt) throws ComJniException {
-		return (comPtr == 0) ? null : new IMpsZoneRecogProfileFRJCW(comPtr, adopt);
+	public static IMpsZoneRecogProfileFR getIMpsZoneRecogProfileFRFromComPtr(int comPtr, boolean addRef) throws ComJniException {
+		return (comPtr == 0) ? null : new IMpsZoneRecogProfileFRJCW(comPtr, addRef);
 	}
 
 	public static IMpsZoneRecogProfileFR getIMpsZoneRecogProfileFRFromComPtr(int comPtr) throws ComJniException {
@@ -31,12 +31,12 @@ public class IMpsZoneRecogProfileFRJCW extends IMpsRecogProfileJCW
 		return (unknown == null) ? null : new IMpsZoneRecogProfileFRJCW(unknown);
 	}
 	
-	public static IMpsZoneRecogProfileFR convertComPtrToIMpsZoneRecogProfileFR(int comPtr, boolean adopt) throws ComJniException {
-		return (comPtr == 0) ? null : new IMpsZoneRecogProfileFRJCW(comPtr, true, adopt);
+	public static IMpsZoneRecogProfileFR convertComPtrToIMpsZoneRecogProfileFR(int comPtr, boolean addRef) throws ComJniException {
+		return (comPtr == 0) ? null : new IMpsZoneRecogProfileFRJCW(comPtr, true, addRef);
 	}
 
-	protected IMpsZoneRecogProfileFRJCW(int comPtr, boolean adopt)  throws ComJniException{
-		super(comPtr, adopt);
+	protected IMpsZoneRecogProfileFRJCW(int comPtr, boolean addRef)  throws ComJniException{
+		super(comPtr, addRef);
 	}
 
 	protected IMpsZoneRecogProfileFRJCW(int comPtr)  throws ComJniException{
@@ -54,12 +54,12 @@ public class IMpsZoneRecogProfileFRJCW extends IMpsRecogProfileJCW
 		super(unknown, iid);
 	}
 
-	protected IMpsZoneRecogProfileFRJCW(int comPtr, boolean dummy, boolean adopt)  throws ComJniException{
-		super(comPtr, com.brivalio.MPSFRLib.IMpsZoneRecogProfileFR.IID, adopt);
+	protected IMpsZoneRecogProfileFRJCW(int comPtr, boolean dummy, boolean addRef)  throws ComJniException{
+		super(comPtr, com.brivalio.MPSFRLib.IMpsZoneRecogProfileFR.IID, addRef);
 	}
 
-	protected IMpsZoneRecogProfileFRJCW(int comPtr, Guid iid, boolean adopt)  throws ComJniException{
-		super(comPtr, iid, adopt);
+	protected IMpsZoneRecogProfileFRJCW(int comPtr, Guid iid, boolean addRef)  throws ComJniException{
+		super(comPtr, iid, addRef);
 	}
 
 	/*---------- methods --------*/
