@@ -20,13 +20,13 @@ public class ICscCDocSourceFileJCW extends IDispatchJCW implements ICscCDocSourc
      * rule holds for every factory below.
      */
     static public ICscCDocSourceFile getICscCDocSourceFileFromComPtr(final int pObjPtr,
-        final boolean bIDispatchPtr)
+        final boolean addRef)
         throws ComJniException
     {
         if (pObjPtr == 0)
             return null;
         else
-            return new ICscCDocSourceFileJCW(pObjPtr, bIDispatchPtr);
+            return new ICscCDocSourceFileJCW(pObjPtr, addRef);
     }
 
     static public ICscCDocSourceFile getICscCDocSourceFileFromComPtr(final int pObjPtr)
@@ -50,17 +50,17 @@ public class ICscCDocSourceFileJCW extends IDispatchJCW implements ICscCDocSourc
 
     static public ICscCDocSourceFile convertComPtrToICscCDocSourceFile(
         final int pObj,
-        final boolean bIDispatchPtr)
+        final boolean addRef)
         throws ComJniException
     {
         return (pObj == 0) ? null : new ICscCDocSourceFileJCW(pObj, true,
-            bIDispatchPtr);
+            addRef);
     }
 
-    protected ICscCDocSourceFileJCW(int pObjPtr, boolean bIDispatchPtr)
+    protected ICscCDocSourceFileJCW(int pObjPtr, boolean addRef)
         throws ComJniException
     {
-        super(pObjPtr, bIDispatchPtr);
+        super(pObjPtr, addRef);
 
     }
 
@@ -93,20 +93,20 @@ public class ICscCDocSourceFileJCW extends IDispatchJCW implements ICscCDocSourc
     protected ICscCDocSourceFileJCW(
         final int pObjPtr,
         final boolean bAdoptPtr,
-        final boolean bIDispatchPtr)
+        final boolean addRef)
         throws ComJniException
     {
-        super(pObjPtr, ICscCDocSourceFile.IID, bIDispatchPtr);
+        super(pObjPtr, ICscCDocSourceFile.IID, addRef);
 
     }
 
     protected ICscCDocSourceFileJCW(
         final int pObjPtr,
         final Guid iid,
-        final boolean bAdoptPtr)
+        final boolean addRef)
         throws ComJniException
     {
-        super(pObjPtr, iid, bAdoptPtr);
+        super(pObjPtr, iid, addRef);
 
     }
 

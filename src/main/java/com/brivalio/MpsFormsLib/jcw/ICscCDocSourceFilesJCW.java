@@ -18,13 +18,13 @@ public class ICscCDocSourceFilesJCW extends IDispatchJCW implements ICscCDocSour
 
     static public ICscCDocSourceFiles getICscCDocSourceFilesFromComPtr(
         final int pObjPtr,
-        final boolean bIDispatchPtr)
+        final boolean addRef)
         throws ComJniException
     {
         if (pObjPtr == 0)
             return null;
         else
-            return new ICscCDocSourceFilesJCW(pObjPtr, bIDispatchPtr);
+            return new ICscCDocSourceFilesJCW(pObjPtr, addRef);
     }
 
     static public ICscCDocSourceFiles getICscCDocSourceFilesFromComPtr(
@@ -49,17 +49,17 @@ public class ICscCDocSourceFilesJCW extends IDispatchJCW implements ICscCDocSour
 
     static public ICscCDocSourceFiles convertComPtrToICscCDocSourceFiles(
         final int pObj,
-        final boolean bIDispatchPtr)
+        final boolean addRef)
         throws ComJniException
     {
         return (pObj == 0) ? null : new ICscCDocSourceFilesJCW(pObj, true,
-            bIDispatchPtr);
+            addRef);
     }
 
-    protected ICscCDocSourceFilesJCW(int pObjPtr, boolean bIDispatchPtr)
+    protected ICscCDocSourceFilesJCW(int pObjPtr, boolean addRef)
         throws ComJniException
     {
-        super(pObjPtr, bIDispatchPtr);
+        super(pObjPtr, addRef);
 
     }
 
@@ -92,20 +92,20 @@ public class ICscCDocSourceFilesJCW extends IDispatchJCW implements ICscCDocSour
     protected ICscCDocSourceFilesJCW(
         final int pObjPtr,
         final boolean bAdoptPtr,
-        final boolean bIDispatchPtr)
+        final boolean addRef)
         throws ComJniException
     {
-        super(pObjPtr, ICscCDocSourceFiles.IID, bIDispatchPtr);
+        super(pObjPtr, ICscCDocSourceFiles.IID, addRef);
 
     }
 
     protected ICscCDocSourceFilesJCW(
         final int pObjPtr,
         final Guid iid,
-        final boolean bAdoptPtr)
+        final boolean addRef)
         throws ComJniException
     {
-        super(pObjPtr, iid, bAdoptPtr);
+        super(pObjPtr, iid, addRef);
 
     }
 

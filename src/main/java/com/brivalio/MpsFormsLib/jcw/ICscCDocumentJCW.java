@@ -18,13 +18,13 @@ public class ICscCDocumentJCW extends IDispatchJCW implements ICscCDocument, IDi
 {
 
     static public ICscCDocument getICscCDocumentFromComPtr(final int pObjPtr,
-        final boolean bIDispatchPtr)
+        final boolean addRef)
         throws ComJniException
     {
         if (pObjPtr == 0)
             return null;
         else
-            return new ICscCDocumentJCW(pObjPtr, bIDispatchPtr);
+            return new ICscCDocumentJCW(pObjPtr, addRef);
     }
 
     static public ICscCDocument getICscCDocumentFromComPtr(final int pObjPtr)
@@ -48,16 +48,16 @@ public class ICscCDocumentJCW extends IDispatchJCW implements ICscCDocument, IDi
 
     static public ICscCDocument convertComPtrToICscCDocument(
         final int pObj,
-        final boolean bIDispatchPtr)
+        final boolean addRef)
         throws ComJniException
     {
-        return (pObj == 0) ? null : new ICscCDocumentJCW(pObj, true, bIDispatchPtr);
+        return (pObj == 0) ? null : new ICscCDocumentJCW(pObj, true, addRef);
     }
 
-    protected ICscCDocumentJCW(int pObjPtr, boolean bIDispatchPtr)
+    protected ICscCDocumentJCW(int pObjPtr, boolean addRef)
         throws ComJniException
     {
-        super(pObjPtr, bIDispatchPtr);
+        super(pObjPtr, addRef);
 
     }
 
@@ -89,20 +89,20 @@ public class ICscCDocumentJCW extends IDispatchJCW implements ICscCDocument, IDi
     protected ICscCDocumentJCW(
         final int pObjPtr,
         final boolean bAdoptPtr,
-        final boolean bIDispatchPtr)
+        final boolean addRef)
         throws ComJniException
     {
-        super(pObjPtr, ICscCDocument.IID, bIDispatchPtr);
+        super(pObjPtr, ICscCDocument.IID, addRef);
 
     }
 
     protected ICscCDocumentJCW(
         final int pObjPtr,
         final Guid iid,
-        final boolean bAdoptPtr)
+        final boolean addRef)
         throws ComJniException
     {
-        super(pObjPtr, iid, bAdoptPtr);
+        super(pObjPtr, iid, addRef);
 
     }
 

@@ -40,13 +40,13 @@ public class ICscDocumentReviewJCW extends IDispatchJCW implements ICscDocumentR
   {
     super(iunknown,ICscDocumentReview.IID,_addRef);
   }
-  protected ICscDocumentReviewJCW(int iunknown,boolean _owns) throws ComJniException
+  protected ICscDocumentReviewJCW(int iunknown,boolean addRef) throws ComJniException
   {
-    super(iunknown,_owns);
+    super(iunknown,addRef);
   }
-  protected ICscDocumentReviewJCW(int iunknown,Guid iid,boolean _owns) throws ComJniException
+  protected ICscDocumentReviewJCW(int iunknown,Guid iid,boolean addRef) throws ComJniException
   {
-    super(iunknown,iid,_owns);
+    super(iunknown,iid,addRef);
   }
 
   //Convert an IUnknown pointer to the ICscDocumentReview Interface wrapping it in a JCW wrapper class
@@ -60,12 +60,12 @@ public class ICscDocumentReviewJCW extends IDispatchJCW implements ICscDocumentR
 
   //Convert a COM interface pointer (e.g. BSTR, HWND, DISPATCH, etc.) to the ICscDocumentReview Interface 
   //wrapping it in a JCW wrapper class
-  public static ICscDocumentReview getICscDocumentReviewFromComPtr(int iunknown,boolean _owns) throws ComJniException
+  public static ICscDocumentReview getICscDocumentReviewFromComPtr(int iunknown,boolean addRef) throws ComJniException
   {
     // A zero pointer gives null instead of a wrapper.
     if (iunknown == 0)
       return null;
-    return new ICscDocumentReviewJCW(iunknown,_owns);
+    return new ICscDocumentReviewJCW(iunknown,addRef);
   }
   public static ICscDocumentReview getICscDocumentReviewFromComPtr(int iunknown) throws ComJniException
   {
@@ -75,11 +75,11 @@ public class ICscDocumentReviewJCW extends IDispatchJCW implements ICscDocumentR
   }
 
   //NON - COM-USER-VISIBLE convenience routine that fabricates a JCW wrapper for a raw COM IUnknown pointer
-  public static ICscDocumentReview convertComPtrToICscDocumentReview(int comPtr, boolean owns) throws ComJniException
+  public static ICscDocumentReview convertComPtrToICscDocumentReview(int comPtr, boolean addRef) throws ComJniException
   {
     if (comPtr == 0)
       return null;
-    ICscDocumentReview jcwObject = new ICscDocumentReviewJCW(comPtr, true, owns);
+    ICscDocumentReview jcwObject = new ICscDocumentReviewJCW(comPtr, true, addRef);
     return jcwObject;
   }
 

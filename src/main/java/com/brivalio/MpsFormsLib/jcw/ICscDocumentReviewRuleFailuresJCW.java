@@ -39,13 +39,13 @@ public class ICscDocumentReviewRuleFailuresJCW extends IDispatchJCW implements I
   {
     super(iunknown,ICscDocumentReviewRuleFailures.IID,_addRef);
   }
-  protected ICscDocumentReviewRuleFailuresJCW(int iunknown,boolean _owns) throws ComJniException
+  protected ICscDocumentReviewRuleFailuresJCW(int iunknown,boolean addRef) throws ComJniException
   {
-    super(iunknown,_owns);
+    super(iunknown,addRef);
   }
-  protected ICscDocumentReviewRuleFailuresJCW(int iunknown,Guid iid,boolean _owns) throws ComJniException
+  protected ICscDocumentReviewRuleFailuresJCW(int iunknown,Guid iid,boolean addRef) throws ComJniException
   {
-    super(iunknown,iid,_owns);
+    super(iunknown,iid,addRef);
   }
 
   //Convert an IUnknown pointer to the ICscDocumentReviewRuleFailures Interface wrapping it in a JCW wrapper class
@@ -59,12 +59,12 @@ public class ICscDocumentReviewRuleFailuresJCW extends IDispatchJCW implements I
 
   //Convert a COM interface pointer (e.g. BSTR, HWND, DISPATCH, etc.) to the ICscDocumentReviewRuleFailures Interface 
   //wrapping it in a JCW wrapper class
-  public static ICscDocumentReviewRuleFailures getICscDocumentReviewRuleFailuresFromComPtr(int iunknown,boolean _owns) throws ComJniException
+  public static ICscDocumentReviewRuleFailures getICscDocumentReviewRuleFailuresFromComPtr(int iunknown,boolean addRef) throws ComJniException
   {
     // A zero pointer gives null instead of a wrapper.
     if (iunknown == 0)
       return null;
-    return new ICscDocumentReviewRuleFailuresJCW(iunknown,_owns);
+    return new ICscDocumentReviewRuleFailuresJCW(iunknown,addRef);
   }
   public static ICscDocumentReviewRuleFailures getICscDocumentReviewRuleFailuresFromComPtr(int iunknown) throws ComJniException
   {
@@ -74,11 +74,11 @@ public class ICscDocumentReviewRuleFailuresJCW extends IDispatchJCW implements I
   }
 
   //NON - COM-USER-VISIBLE convenience routine that fabricates a JCW wrapper for a raw COM IUnknown pointer
-  public static ICscDocumentReviewRuleFailures convertComPtrToICscDocumentReviewRuleFailures(int comPtr, boolean owns) throws ComJniException
+  public static ICscDocumentReviewRuleFailures convertComPtrToICscDocumentReviewRuleFailures(int comPtr, boolean addRef) throws ComJniException
   {
     if (comPtr == 0)
       return null;
-    ICscDocumentReviewRuleFailures jcwObject = new ICscDocumentReviewRuleFailuresJCW(comPtr, true, owns);
+    ICscDocumentReviewRuleFailures jcwObject = new ICscDocumentReviewRuleFailuresJCW(comPtr, true, addRef);
     return jcwObject;
   }
 

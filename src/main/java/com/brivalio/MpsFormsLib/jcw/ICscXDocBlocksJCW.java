@@ -27,8 +27,8 @@ public class ICscXDocBlocksJCW extends IDispatchJCW implements ICscXDocBlocks, I
         return unk == null ? null : new ICscXDocBlocksJCW(unk);
     }
 
-    public static ICscXDocBlocks convertComPtrToICscXDocBlocks(int p, boolean doNotAddRef) throws ComJniException {
-        return p == 0 ? null : new ICscXDocBlocksJCW(p, true, doNotAddRef);
+    public static ICscXDocBlocks convertComPtrToICscXDocBlocks(int p, boolean addRef) throws ComJniException {
+        return p == 0 ? null : new ICscXDocBlocksJCW(p, true, addRef);
     }
 
     protected ICscXDocBlocksJCW(int p, boolean autoAddRef) throws ComJniException {
@@ -51,8 +51,8 @@ public class ICscXDocBlocksJCW extends IDispatchJCW implements ICscXDocBlocks, I
         super(unk, iid);
     }
 
-    protected ICscXDocBlocksJCW(int p, boolean isdispatchPtr, boolean doNotAddRef) throws ComJniException {
-        super(p, ICscXDocBlocks.IID, doNotAddRef);
+    protected ICscXDocBlocksJCW(int p, boolean isdispatchPtr, boolean addRef) throws ComJniException {
+        super(p, ICscXDocBlocks.IID, addRef);
     }
 
     protected ICscXDocBlocksJCW(int p, Guid iid, boolean autoAddRef) throws ComJniException {

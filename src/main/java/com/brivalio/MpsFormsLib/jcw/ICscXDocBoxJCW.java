@@ -26,8 +26,8 @@ public class ICscXDocBoxJCW extends IDispatchJCW implements ICscXDocBox, IDispat
         return unk == null ? null : new ICscXDocBoxJCW(unk);
     }
 
-    public static ICscXDocBox convertComPtrToICscXDocBox(int p, boolean doNotAddRef) throws ComJniException {
-        return p == 0 ? null : new ICscXDocBoxJCW(p, true, doNotAddRef);
+    public static ICscXDocBox convertComPtrToICscXDocBox(int p, boolean addRef) throws ComJniException {
+        return p == 0 ? null : new ICscXDocBoxJCW(p, true, addRef);
     }
 
     protected ICscXDocBoxJCW(int p, boolean autoAddRef) throws ComJniException {
@@ -50,8 +50,8 @@ public class ICscXDocBoxJCW extends IDispatchJCW implements ICscXDocBox, IDispat
         super(unk, iid);
     }
 
-    protected ICscXDocBoxJCW(int p, boolean isdispatchPtr, boolean doNotAddRef) throws ComJniException {
-        super(p, ICscXDocBox.IID, doNotAddRef);
+    protected ICscXDocBoxJCW(int p, boolean isdispatchPtr, boolean addRef) throws ComJniException {
+        super(p, ICscXDocBox.IID, addRef);
     }
 
     protected ICscXDocBoxJCW(int p, Guid iid, boolean autoAddRef) throws ComJniException {

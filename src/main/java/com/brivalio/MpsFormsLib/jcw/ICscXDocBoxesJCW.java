@@ -27,8 +27,8 @@ public class ICscXDocBoxesJCW extends IDispatchJCW implements ICscXDocBoxes, IDi
         return unk == null ? null : new ICscXDocBoxesJCW(unk);
     }
 
-    public static ICscXDocBoxes convertComPtrToICscXDocBoxes(int p, boolean doNotAddRef) throws ComJniException {
-        return p == 0 ? null : new ICscXDocBoxesJCW(p, true, doNotAddRef);
+    public static ICscXDocBoxes convertComPtrToICscXDocBoxes(int p, boolean addRef) throws ComJniException {
+        return p == 0 ? null : new ICscXDocBoxesJCW(p, true, addRef);
     }
 
     protected ICscXDocBoxesJCW(int p, boolean autoAddRef) throws ComJniException {
@@ -51,8 +51,8 @@ public class ICscXDocBoxesJCW extends IDispatchJCW implements ICscXDocBoxes, IDi
         super(unk, iid);
     }
 
-    protected ICscXDocBoxesJCW(int p, boolean isdispatchPtr, boolean doNotAddRef) throws ComJniException {
-        super(p, ICscXDocBoxes.IID, doNotAddRef);
+    protected ICscXDocBoxesJCW(int p, boolean isdispatchPtr, boolean addRef) throws ComJniException {
+        super(p, ICscXDocBoxes.IID, addRef);
     }
 
     protected ICscXDocBoxesJCW(int p, Guid iid, boolean autoAddRef) throws ComJniException {

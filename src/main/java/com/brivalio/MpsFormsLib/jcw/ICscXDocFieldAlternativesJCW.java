@@ -23,10 +23,10 @@ public class ICscXDocFieldAlternativesJCW extends com.inzoom.comjni.jcw.IDispatc
    {
       return(val == null) ? null : new com.brivalio.MpsFormsLib.jcw.ICscXDocFieldAlternativesJCW(val);
    }
-   public static com.brivalio.MpsFormsLib.ICscXDocFieldAlternatives convertComPtrToICscXDocFieldAlternatives(int val, boolean transferOwnership) throws com.inzoom.comjni.ComJniException
+   public static com.brivalio.MpsFormsLib.ICscXDocFieldAlternatives convertComPtrToICscXDocFieldAlternatives(int val, boolean addRef) throws com.inzoom.comjni.ComJniException
    {
-      // transferOwnership is passed on as the addRef flag of the three-argument constructor.
-      return(val == 0) ? null : new com.brivalio.MpsFormsLib.jcw.ICscXDocFieldAlternativesJCW(val, true, transferOwnership);
+      // addRef is passed on as the last flag of the three-argument constructor.
+      return(val == 0) ? null : new com.brivalio.MpsFormsLib.jcw.ICscXDocFieldAlternativesJCW(val, true, addRef);
    }
 
    protected ICscXDocFieldAlternativesJCW(int val, boolean addRef) throws com.inzoom.comjni.ComJniException

@@ -20,9 +20,9 @@ public class ICscXDocFieldStateLogJCW extends com.inzoom.comjni.jcw.IDispatchJCW
    {
       return(val == null) ? null : new com.brivalio.MpsFormsLib.jcw.ICscXDocFieldStateLogJCW(val);
    }
-   public static com.brivalio.MpsFormsLib.ICscXDocFieldStateLog convertComPtrToICscXDocFieldStateLog(int val, boolean transferOwnership) throws com.inzoom.comjni.ComJniException
+   public static com.brivalio.MpsFormsLib.ICscXDocFieldStateLog convertComPtrToICscXDocFieldStateLog(int val, boolean addRef) throws com.inzoom.comjni.ComJniException
    {
-      return(val == 0) ? null : new com.brivalio.MpsFormsLib.jcw.ICscXDocFieldStateLogJCW(val, true, transferOwnership);
+      return(val == 0) ? null : new com.brivalio.MpsFormsLib.jcw.ICscXDocFieldStateLogJCW(val, true, addRef);
    }
 
    protected ICscXDocFieldStateLogJCW(int val, boolean addRef) throws com.inzoom.comjni.ComJniException

@@ -20,9 +20,9 @@ public class ICscXDocFieldStateLogsJCW extends com.inzoom.comjni.jcw.IDispatchJC
    {
       return(val == null) ? null : new com.brivalio.MpsFormsLib.jcw.ICscXDocFieldStateLogsJCW(val);
    }
-   public static com.brivalio.MpsFormsLib.ICscXDocFieldStateLogs convertComPtrToICscXDocFieldStateLogs(int val, boolean transferOwnership) throws com.inzoom.comjni.ComJniException
+   public static com.brivalio.MpsFormsLib.ICscXDocFieldStateLogs convertComPtrToICscXDocFieldStateLogs(int val, boolean addRef) throws com.inzoom.comjni.ComJniException
    {
-      return(val == 0) ? null : new com.brivalio.MpsFormsLib.jcw.ICscXDocFieldStateLogsJCW(val, true, transferOwnership);
+      return(val == 0) ? null : new com.brivalio.MpsFormsLib.jcw.ICscXDocFieldStateLogsJCW(val, true, addRef);
    }
 
    protected ICscXDocFieldStateLogsJCW(int val, boolean addRef) throws com.inzoom.comjni.ComJniException

@@ -20,9 +20,9 @@ public class ICscXDocFieldsJCW extends com.inzoom.comjni.jcw.IDispatchJCW implem
    {
       return(val == null) ? null : new com.brivalio.MpsFormsLib.jcw.ICscXDocFieldsJCW(val);
    }
-   public static com.brivalio.MpsFormsLib.ICscXDocFields convertComPtrToICscXDocFields(int val, boolean transferOwnership) throws com.inzoom.comjni.ComJniException
+   public static com.brivalio.MpsFormsLib.ICscXDocFields convertComPtrToICscXDocFields(int val, boolean addRef) throws com.inzoom.comjni.ComJniException
    {
-      return(val == 0) ? null : new com.brivalio.MpsFormsLib.jcw.ICscXDocFieldsJCW(val, true, transferOwnership);
+      return(val == 0) ? null : new com.brivalio.MpsFormsLib.jcw.ICscXDocFieldsJCW(val, true, addRef);
    }
 
    protected ICscXDocFieldsJCW(int val, boolean addRef) throws com.inzoom.comjni.ComJniException

@@ -27,8 +27,8 @@ public class ICscXDocImageJCW extends IDispatchJCW implements ICscXDocImage, IDi
         return unk == null ? null : new ICscXDocImageJCW(unk);
     }
 
-    public static ICscXDocImage convertComPtrToICscXDocImage(int p, boolean doNotAddRef) throws ComJniException {
-        return p == 0 ? null : new ICscXDocImageJCW(p, true, doNotAddRef);
+    public static ICscXDocImage convertComPtrToICscXDocImage(int p, boolean addRef) throws ComJniException {
+        return p == 0 ? null : new ICscXDocImageJCW(p, true, addRef);
     }
 
     protected ICscXDocImageJCW(int p, boolean autoAddRef) throws ComJniException {
@@ -51,8 +51,8 @@ public class ICscXDocImageJCW extends IDispatchJCW implements ICscXDocImage, IDi
         super(unk, iid);
     }
 
-    protected ICscXDocImageJCW(int p, boolean isdispatchPtr, boolean doNotAddRef) throws ComJniException {
-        super(p, ICscXDocImage.IID, doNotAddRef);
+    protected ICscXDocImageJCW(int p, boolean isdispatchPtr, boolean addRef) throws ComJniException {
+        super(p, ICscXDocImage.IID, addRef);
     }
 
     protected ICscXDocImageJCW(int p, Guid iid, boolean autoAddRef) throws ComJniException {

@@ -27,8 +27,8 @@ public class ICscXDocImagesJCW extends IDispatchJCW implements ICscXDocImages, I
         return unk == null ? null : new ICscXDocImagesJCW(unk);
     }
 
-    public static ICscXDocImages convertComPtrToICscXDocImages(int p, boolean doNotAddRef) throws ComJniException {
-        return p == 0 ? null : new ICscXDocImagesJCW(p, true, doNotAddRef);
+    public static ICscXDocImages convertComPtrToICscXDocImages(int p, boolean addRef) throws ComJniException {
+        return p == 0 ? null : new ICscXDocImagesJCW(p, true, addRef);
     }
 
     protected ICscXDocImagesJCW(int p, boolean autoAddRef) throws ComJniException {
@@ -51,8 +51,8 @@ public class ICscXDocImagesJCW extends IDispatchJCW implements ICscXDocImages, I
         super(unk, iid);
     }
 
-    protected ICscXDocImagesJCW(int p, boolean isdispatchPtr, boolean doNotAddRef) throws ComJniException {
-        super(p, ICscXDocImages.IID, doNotAddRef);
+    protected ICscXDocImagesJCW(int p, boolean isdispatchPtr, boolean addRef) throws ComJniException {
+        super(p, ICscXDocImages.IID, addRef);
     }
 
     protected ICscXDocImagesJCW(int p, Guid iid, boolean autoAddRef) throws ComJniException {

@@ -84,22 +84,22 @@ public class ICscXDocInfosJCW extends IDispatchJCW implements ICscXDocInfos, IDi
      * pointer. Every call on the interface of the returned JCW results in a
      * native COM call.
      * @param ptr  the COM pointer
-     * @param ownsPtr  if true, the new object will do Release() on the ptr when it goes
-     *                 out of scope; if false, it's the client's responsibility to
-     *                 do that.
+     * @param addRef  if true, the new object will do AddRef() on the ptr and hold its
+     *                own reference; if false, it takes over the reference it was
+     *                given.
      * @return  a JCW
      * @throws ComJniException
      */
     public static ICscXDocInfos convertComPtrToICscXDocInfos (int ptr,
-                                                           boolean ownsPtr)
+                                                           boolean addRef)
         throws ComJniException {
 
       if (ptr == 0)
         return null;
 
       // Goes through the constructor that passes ICscXDocInfos.IID on to the superclass, so
-      // ownsPtr alone decides whether this wrapper later calls Release on ptr.
-      return new ICscXDocInfosJCW (ptr, true, ownsPtr);
+      // addRef alone decides whether this wrapper calls AddRef on ptr or takes over its reference.
+      return new ICscXDocInfosJCW (ptr, true, addRef);
     }
 
 
@@ -184,15 +184,15 @@ public class ICscXDocInfosJCW extends IDispatchJCW implements ICscXDocInfos, IDi
      * Creates a JCW that implements the ICscXDocInfos interface around a
      * COM pointer.
      * @param com  the COM pointer
-     * @param ownsPtr  if true, the new object will do Release() on the ptr when it goes
-     *                 out of scope; if false, it's the client's responsibility to
-     *                 do that.
+     * @param addRef  if true, the new object will do AddRef() on the ptr and hold its
+     *                own reference; if false, it takes over the reference it was
+     *                given.
      * @throws ComJniException
      */
-    protected ICscXDocInfosJCW (int com, boolean addRef, boolean ownsPtr)
+    protected ICscXDocInfosJCW (int com, boolean dummy, boolean addRef)
         throws ComJniException {
 
-      super(com, ICscXDocInfos.IID, ownsPtr);
+      super(com, ICscXDocInfos.IID, addRef);
     }
 
 
@@ -203,15 +203,15 @@ public class ICscXDocInfosJCW extends IDispatchJCW implements ICscXDocInfos, IDi
      * @param iid  the COM interface ID of the interface held by the input ptr;
      *             the JCW will call AddRef on this interface and also
      *             QueryInterface on it to get the one real IUnknown.
-     * @param ownsPtr  if true, the new object will do Release() on the ptr when it goes
-     *                 out of scope; if false, it's the client's responsibility to
-     *                 do that.
+     * @param addRef  if true, the new object will do AddRef() on the ptr and hold its
+     *                own reference; if false, it takes over the reference it was
+     *                given.
      * @throws ComJniException
      */
-    protected ICscXDocInfosJCW (int com, Guid iid, boolean ownsPtr)
+    protected ICscXDocInfosJCW (int com, Guid iid, boolean addRef)
         throws ComJniException {
 
-      super (com, iid, ownsPtr);
+      super (com, iid, addRef);
     }
 
 

@@ -83,22 +83,22 @@ public class ICscXDocKeywordsJCW extends IDispatchJCW implements ICscXDocKeyword
      * pointer. Every call on the interface of the returned JCW results in a
      * native COM call.
      * @param ptr  the COM pointer
-     * @param ownsPtr  if true, the new object will do Release() on the ptr when it goes
-     *                 out of scope; if false, it's the client's responsibility to
-     *                 do that.
+     * @param addRef  if true, the new object will do AddRef() on the ptr and hold its
+     *                own reference; if false, it takes over the reference it was
+     *                given.
      * @return  a JCW
      * @throws ComJniException
      */
     public static ICscXDocKeywords convertComPtrToICscXDocKeywords (int ptr,
-                                                           boolean ownsPtr)
+                                                           boolean addRef)
         throws ComJniException {
 
       if (ptr == 0)
         return null;
 
       // Goes through the constructor that passes ICscXDocKeywords.IID on to the superclass, so
-      // ownsPtr alone decides whether Release is done later.
-      return new ICscXDocKeywordsJCW (ptr, true, ownsPtr);
+      // addRef alone decides whether AddRef is done on ptr.
+      return new ICscXDocKeywordsJCW (ptr, true, addRef);
     }
 
 
@@ -183,15 +183,15 @@ public class ICscXDocKeywordsJCW extends IDispatchJCW implements ICscXDocKeyword
      * Creates a JCW that implements the ICscXDocKeywords interface around a
      * COM pointer.
      * @param com  the COM pointer
-     * @param ownsPtr  if true, the new object will do Release() on the ptr when it goes
-     *                 out of scope; if false, it's the client's responsibility to
-     *                 do that.
+     * @param addRef  if true, the new object will do AddRef() on the ptr and hold its
+     *                own reference; if false, it takes over the reference it was
+     *                given.
      * @throws ComJniException
      */
-    protected ICscXDocKeywordsJCW (int com, boolean addRef, boolean ownsPtr)
+    protected ICscXDocKeywordsJCW (int com, boolean dummy, boolean addRef)
         throws ComJniException {
 
-      super(com, ICscXDocKeywords.IID, ownsPtr);
+      super(com, ICscXDocKeywords.IID, addRef);
     }
 
 
@@ -202,15 +202,15 @@ public class ICscXDocKeywordsJCW extends IDispatchJCW implements ICscXDocKeyword
      * @param iid  the COM interface ID of the interface held by the input ptr;
      *             the JCW will call AddRef on this interface and also
      *             QueryInterface on it to get the one real IUnknown.
-     * @param ownsPtr  if true, the new object will do Release() on the ptr when it goes
-     *                 out of scope; if false, it's the client's responsibility to
-     *                 do that.
+     * @param addRef  if true, the new object will do AddRef() on the ptr and hold its
+     *                own reference; if false, it takes over the reference it was
+     *                given.
      * @throws ComJniException
      */
-    protected ICscXDocKeywordsJCW (int com, Guid iid, boolean ownsPtr)
+    protected ICscXDocKeywordsJCW (int com, Guid iid, boolean addRef)
         throws ComJniException {
 
-      super (com, iid, ownsPtr);
+      super (com, iid, addRef);
     }
 
 
